@@ -1,6 +1,6 @@
 /*
  * Stand-in for the page runtime's output options, written from this project's callers (the page
- * classes' static initialisers); not the runtime's code. It holds the options a page sets for its
+ * classes' static initialisers, and PageWriter); not the runtime's code. It holds the options a page sets for its
  * pre-formatted output.
  */
 package org.enhydra.xml.io;
@@ -72,6 +72,11 @@ public class OutputOptions {
     public void setDropHtmlSpanIds(boolean dropHtmlSpanIds) {
         checkWritable();
         this.dropHtmlSpanIds = dropHtmlSpanIds;
+    }
+
+    /** Whether the id attributes of HTML SPAN elements are left out of the output. */
+    public boolean getDropHtmlSpanIds() {
+        return dropHtmlSpanIds;
     }
 
     public void setOmitAttributeCharEntityRefs(boolean omitAttributeCharEntityRefs) {

@@ -31,6 +31,9 @@ public interface LazyDocument extends Document {
     /** Sets the options the pre-formatted text of this document was made for. */
     void setPreFormatOutputOptions(OutputOptions options);
 
+    /** The options the pre-formatted text of this document was made for, or null if none are set. */
+    OutputOptions getPreFormatOutputOptions();
+
     /** This document's node made from template node id, or null if there is none. */
     Node getNodeById(int id);
 

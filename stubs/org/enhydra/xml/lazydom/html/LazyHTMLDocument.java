@@ -56,6 +56,10 @@ public class LazyHTMLDocument extends HTMLDocumentImpl implements LazyDocument {
         preFormatOutputOptions = options;
     }
 
+    public OutputOptions getPreFormatOutputOptions() {
+        return preFormatOutputOptions;
+    }
+
     public Node getNodeById(int id) {
         return findNodeById(this, id);
     }

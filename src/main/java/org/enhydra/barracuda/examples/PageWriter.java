@@ -6,12 +6,18 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
+import org.enhydra.xml.io.OutputOptions;
+import org.enhydra.xml.lazydom.LazyDocument;
 import org.enhydra.xml.xmlc.XMLObject;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /**
  * Writes pages to standard output as the hosting framework serves them: the page object is
  * created from its class, and its document is written as HTML in the page's own MIME type and
- * encoding.
+ * encoding. Where the page's document says to drop the ids of SPAN elements, a copy without them is
+ * written, and the page's own document is left as it is.
  */
 public class PageWriter {
 
@@ -30,7 +36,22 @@ public class PageWriter {
             transformer.setOutputProperty(OutputKeys.METHOD, "html");
             transformer.setOutputProperty(OutputKeys.MEDIA_TYPE, page.getMIMEType());
             transformer.setOutputProperty(OutputKeys.ENCODING, page.getEncoding());
-            transformer.transform(new DOMSource(page.getDocument()), new StreamResult(System.out));
+            transformer.transform(new DOMSource(documentToWrite(page.getDocument())),
+                    new StreamResult(System.out));
         }
+    }
+
+    /** The document itself, or a copy without SPAN ids where its pre-format options drop them. */
+    private static Document documentToWrite(Document document) {
+        OutputOptions options = ((LazyDocument) document).getPreFormatOutputOptions();
+        if (!options.getDropHtmlSpanIds()) {
+            return document;
+        }
+        Document copy = (Document) document.cloneNode(true);
+        NodeList spans = copy.getElementsByTagName("SPAN");
+        for (int i = 0; i < spans.getLength(); i++) {
+            ((Element) spans.item(i)).removeAttribute("id");
+        }
+        return copy;
     }
 }
