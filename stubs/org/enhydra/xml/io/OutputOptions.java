@@ -1,7 +1,7 @@
 /*
  * Stand-in for the page runtime's output options, written from this project's callers (the page
- * classes' static initialisers, and PageWriter); not the runtime's code. It holds the options a page sets for its
- * pre-formatted output.
+ * classes' static initialisers, and PageWriter); not the runtime's code. It holds the options a
+ * page sets for its pre-formatted output.
  */
 package org.enhydra.xml.io;
 
