@@ -149,13 +149,28 @@ public class PagesTest {
     }
 
     @Test
-    public void pagesCreatedWithoutADocumentBuildItOnRequest() throws Exception {
+    public void buildDocumentMakesANewDocumentThatTheAccessMethodsFollow() throws Exception {
         for (String[] page : PAGES) {
-            XMLObject object = (XMLObject) pageClass(page).getConstructor(boolean.class).newInstance(false);
+            Class<?> pageClass = pageClass(page);
+            XMLObject object = (XMLObject) pageClass.getConstructor(boolean.class).newInstance(false);
             assertNull(page[0], object.getDocument());
             object.buildDocument();
             assertEquals(page[0], page[1], title(object));
             assertTrue(page[0], object.getDocument().getDocumentElement().hasChildNodes());
+            for (Method getter : accessMethods(pageClass, "getElement")) {
+                getter.invoke(object);
+            }
+            object.buildDocument();
+            HTMLDocument rebuilt = (HTMLDocument) object.getDocument();
+            for (Method setter : accessMethods(pageClass, "setText")) {
+                String id = setter.getName().substring("setText".length());
+                setter.invoke(object, "rebuilt " + id);
+                assertEquals(page[0] + " " + id, "rebuilt " + id, rebuilt.getElementById(id).getTextContent());
+            }
+            for (Method getter : accessMethods(pageClass, "getElement")) {
+                String id = getter.getName().substring("getElement".length());
+                assertSame(page[0] + " " + id, rebuilt.getElementById(id), getter.invoke(object));
+            }
         }
     }
 }

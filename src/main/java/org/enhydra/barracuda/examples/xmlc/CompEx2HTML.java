@@ -125,6 +125,7 @@ public class CompEx2HTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl implem
     // The MIME type and encoding given here are the values the copy constructor later reads back
     // through getMIMEType and getEncoding.
     setDocument(fLazyDocument, "text/html", "ISO-8859-1");
+    syncAccessMethods();
     }
 
     /** build the template document */

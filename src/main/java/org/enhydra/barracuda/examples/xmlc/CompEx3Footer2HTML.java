@@ -71,6 +71,7 @@ public class CompEx3Footer2HTML extends HTMLObjectImpl
         // Set the XMLC objects native Document. This method also     
         // sets the XMLObjects MIME type and Encoding.                
         super.setDocument(fLazyDocument, "text/html", "ISO-8859-1");
+        syncAccessMethods();
     }
 
     private static LazyHTMLDocument buildTemplateSubDocument() {

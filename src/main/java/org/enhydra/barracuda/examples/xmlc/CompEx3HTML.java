@@ -160,8 +160,8 @@ public class CompEx3HTML extends HTMLObjectImpl implements XMLObject, HTMLObject
     }
 
     /**
-     * This replaces any document the instance already had. Element references cached from the old
-     * document are not cleared here.
+     * This replaces any document the instance already had, and binds the cached element references
+     * to the new document.
      */
     public void buildDocument()
     {
@@ -172,6 +172,7 @@ public class CompEx3HTML extends HTMLObjectImpl implements XMLObject, HTMLObject
         // stored start-tag strings.
         fLazyDocument.setPreFormatOutputOptions(fPreFormatOutputOptions);
         setDocument(fLazyDocument, "text/html", "ISO-8859-1");
+        this.syncAccessMethods();
     }
     
     /**

@@ -119,6 +119,7 @@ public class CompEx3aHTML extends HTMLObjectImpl  implements XMLObject, HTMLObje
     fLazyDocument = (LazyHTMLDocument) ((LazyDomFactory) fDOMFactory).createDocument(fTemplateDocument);
     ((LazyDocument) fLazyDocument).setPreFormatOutputOptions(fPreFormatOutputOptions);
     setDocument( fLazyDocument,"text/html", "ISO-8859-1");
+    syncAccessMethods();
   }
 
   /**

@@ -131,6 +131,7 @@ loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : CompEx3bHTML
     // The MIME type and encoding given here are what getMIMEType and getEncoding report. The copy
     // constructor reads them back through those methods.
     setDocument( fLazyDocument, "text/html", "ISO-8859-1");
+    syncAccessMethods();
   }
 
   /**

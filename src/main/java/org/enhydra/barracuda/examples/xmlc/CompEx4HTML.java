@@ -121,7 +121,7 @@ public class CompEx4HTML extends HTMLObjectImpl implements XMLObject, HTMLObject
 
     /**
      * This creates a new lazy document backed by the shared template. Each call replaces the
-     * current document, so element references cached earlier point into the old tree.
+     * current document, and the cached element reference is bound to the new tree.
      */
     public void buildDocument ( )
     {
@@ -131,6 +131,7 @@ public class CompEx4HTML extends HTMLObjectImpl implements XMLObject, HTMLObject
         // attach the preformat output options to this document
         fLazyDocument.setPreFormatOutputOptions ( fPreFormatOutputOptions );
         setDocument ( fLazyDocument, "text/html", "ISO-8859-1" );
+        syncAccessMethods (  );
     }
 
     /**

@@ -162,12 +162,13 @@ public class CompEx5HTML extends HTMLObjectImpl implements XMLObject, HTMLObject
      */
     public void buildDocument() {
         // Each call creates a new document, and fLazyDocument is replaced. Element handles cached
-        // from an earlier build are not cleared here, so they keep pointing into the old tree.
+        // from an earlier build are bound to the new tree by syncAccessMethods below.
         fLazyDocument = (LazyHTMLDocument)((LazyDomFactory)fDOMFactory).createDocument(fTemplateDocument);
         fLazyDocument.setPreFormatOutputOptions(fPreFormatOutputOptions);
         // The MIME type and encoding stored here are what the copy constructor reads back from the
         // source object.
         setDocument(fLazyDocument, "text/html", "ISO-8859-1");
+        syncAccessMethods();
     }
 
     /**
@@ -684,7 +685,7 @@ public class CompEx5HTML extends HTMLObjectImpl implements XMLObject, HTMLObject
 
     /**
      * Lazy lookup: the first call finds the node by its template id and caches it. Later calls
-     * return the cached handle even if the document has since been replaced.
+     * return the cached handle, which buildDocument binds to each new document.
      */
     public HTMLDListElement getElementDefinitionListID1() {
         // The >= 0 test lets an id of -1 or below act as "no such element", in which case the

@@ -136,6 +136,7 @@ public class RedirectEx1HTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl
         // This encoding must agree with the one in fPreFormatOutputOptions (ISO-8859-1), because
         // pre-formatted template text is written with those options.
         setDocument(fLazyDocument, "text/html", "ISO-8859-1");
+        syncAccessMethods();
     }
 
     /**

@@ -74,6 +74,7 @@ public class SnippetEx2HTML extends HTMLObjectImpl implements XMLObject, HTMLObj
 	fLazyDocument = (LazyHTMLDocument)((LazyDomFactory)fDOMFactory).createDocument(fTemplateDocument);
 	fLazyDocument.setPreFormatOutputOptions(fPreFormatOutputOptions);
 	setDocument(fLazyDocument, "text/html", "ISO-8859-1");
+	syncAccessMethods();
     }
 
     static
