@@ -40,18 +40,18 @@ public class CompEx2HTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl implem
    private org.enhydra.xml.lazydom.html.HTMLTitleElementImpl $element_Text29;
 
     // cached Class objects for class literals
-    static Class class$org$enhydra$barracuda$examples$xmlc$CompEx2HTML;
-    static Class class$org$enhydra$xml$xmlc$dom$lazydom$LazyHTMLDomFactory;
+    static Class classCompEx2HTML;
+    static Class classLazyHTMLDomFactory;
 
     /**
      * Resolved once at class load; the null test keeps an already cached Class object instead of
-     * looking it up again through class$.
+     * looking it up again through classForName.
      */
-    public static final Class XMLC_GENERATED_CLASS = class$org$enhydra$barracuda$examples$xmlc$CompEx2HTML == null ? (class$org$enhydra$barracuda$examples$xmlc$CompEx2HTML = class$("org.enhydra.barracuda.examples.xmlc.CompEx2HTML")) : class$org$enhydra$barracuda$examples$xmlc$CompEx2HTML;
+    public static final Class XMLC_GENERATED_CLASS = classCompEx2HTML == null ? (classCompEx2HTML = classForName("org.enhydra.barracuda.examples.xmlc.CompEx2HTML")) : classCompEx2HTML;
     public static final String XMLC_SOURCE_FILE = "org/enhydra/barracuda/examples/xmlc/CompEx2.html";
 
     // factory for the lazy HTML DOM implementation
-    private static final org.enhydra.xml.xmlc.dom.XMLCDomFactory fDOMFactory = org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache.getFactory(class$org$enhydra$xml$xmlc$dom$lazydom$LazyHTMLDomFactory == null ? (class$org$enhydra$xml$xmlc$dom$lazydom$LazyHTMLDomFactory = class$("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : class$org$enhydra$xml$xmlc$dom$lazydom$LazyHTMLDomFactory);
+    private static final org.enhydra.xml.xmlc.dom.XMLCDomFactory fDOMFactory = org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache.getFactory(classLazyHTMLDomFactory == null ? (classLazyHTMLDomFactory = classForName("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : classLazyHTMLDomFactory);
 
     // current parse tree, this object is the Document
     private org.enhydra.xml.lazydom.LazyDocument fLazyDocument;
@@ -714,7 +714,7 @@ public class CompEx2HTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl implem
     }
 
     // Class access support
-    static Class class$(String className){
+    static Class classForName(String className){
         try{
             // Looks the class up by name through the calling class's loader.
             return Class.forName(className);

@@ -271,20 +271,20 @@ public class CompEx3Footer2HTML extends HTMLObjectImpl
     }
 
     // Static accessor for current class
-    public static final Class XMLC_GENERATED_CLASS = (CompEx3Footer2HTML.class$org$enhydra$barracuda$examples$xmlc$CompEx3Footer2HTML == null
-            ? (CompEx3Footer2HTML.class$org$enhydra$barracuda$examples$xmlc$CompEx3Footer2HTML = loadClass(
+    public static final Class XMLC_GENERATED_CLASS = (CompEx3Footer2HTML.classCompEx3Footer2HTML == null
+            ? (CompEx3Footer2HTML.classCompEx3Footer2HTML = loadClass(
                     "org.enhydra.barracuda.examples.xmlc.CompEx3Footer2HTML"))
-            : CompEx3Footer2HTML.class$org$enhydra$barracuda$examples$xmlc$CompEx3Footer2HTML);
+            : CompEx3Footer2HTML.classCompEx3Footer2HTML);
 
     // Static XMLO SourceFile Mapping                                         
     public static final String XMLC_SOURCE_FILE = "org/enhydra/barracuda/examples/xmlc/CompEx3Footer2.html";
 
     // DomFactory shared by every document of this class
     private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache
-            .getFactory(CompEx3Footer2HTML.class$org$enhydra$xml$xmlc$dom$lazydom$LazyHTMLDomFactory == null
-                    ? (CompEx3Footer2HTML.class$org$enhydra$xml$xmlc$dom$lazydom$LazyHTMLDomFactory = loadClass(
+            .getFactory(CompEx3Footer2HTML.classLazyHTMLDomFactory == null
+                    ? (CompEx3Footer2HTML.classLazyHTMLDomFactory = loadClass(
                             "org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory"))
-                    : CompEx3Footer2HTML.class$org$enhydra$xml$xmlc$dom$lazydom$LazyHTMLDomFactory);
+                    : CompEx3Footer2HTML.classLazyHTMLDomFactory);
 
     // Keep Reference to document as a LazyDocument.
     private LazyDocument fLazyDocument;
@@ -329,8 +329,8 @@ public class CompEx3Footer2HTML extends HTMLObjectImpl
     private int $elementId_UserReportFooter = 6;
 
     private HTMLParagraphElementImpl $element_UserReportFooter;
-    static Class class$org$enhydra$barracuda$examples$xmlc$CompEx3Footer2HTML;
-    static Class class$org$enhydra$xml$xmlc$dom$lazydom$LazyHTMLDomFactory;
+    static Class classCompEx3Footer2HTML;
+    static Class classLazyHTMLDomFactory;
 
     /**
      * The ClassNotFoundException is turned into an error, so a missing factory class stops class

@@ -261,20 +261,20 @@ public class CompEx3FooterHTML extends HTMLObjectImpl
     }
 
     // Static accessor for current class
-    public static final Class XMLC_GENERATED_CLASS = (CompEx3FooterHTML.class$org$enhydra$barracuda$examples$xmlc$CompEx3FooterHTML == null
-            ? (CompEx3FooterHTML.class$org$enhydra$barracuda$examples$xmlc$CompEx3FooterHTML = loadClass(
+    public static final Class XMLC_GENERATED_CLASS = (CompEx3FooterHTML.classCompEx3FooterHTML == null
+            ? (CompEx3FooterHTML.classCompEx3FooterHTML = loadClass(
                     "org.enhydra.barracuda.examples.xmlc.CompEx3FooterHTML"))
-            : CompEx3FooterHTML.class$org$enhydra$barracuda$examples$xmlc$CompEx3FooterHTML);
+            : CompEx3FooterHTML.classCompEx3FooterHTML);
 
     // Static XMLO SourceFile Mapping                                         
     public static final String XMLC_SOURCE_FILE = "org/enhydra/barracuda/examples/xmlc/CompEx3Footer.html";
 
     // DomFactory shared by every document of this class
     private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache
-            .getFactory(CompEx3FooterHTML.class$org$enhydra$xml$xmlc$dom$lazydom$LazyHTMLDomFactory == null
-                    ? (CompEx3FooterHTML.class$org$enhydra$xml$xmlc$dom$lazydom$LazyHTMLDomFactory = loadClass(
+            .getFactory(CompEx3FooterHTML.classLazyHTMLDomFactory == null
+                    ? (CompEx3FooterHTML.classLazyHTMLDomFactory = loadClass(
                             "org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory"))
-                    : CompEx3FooterHTML.class$org$enhydra$xml$xmlc$dom$lazydom$LazyHTMLDomFactory);
+                    : CompEx3FooterHTML.classLazyHTMLDomFactory);
 
     // Keep Reference to document as a LazyDocument.
     private LazyDocument fLazyDocument;
@@ -316,8 +316,8 @@ public class CompEx3FooterHTML extends HTMLObjectImpl
     private int $elementId_UserReportFooter = 6;
 
     private HTMLParagraphElementImpl $element_UserReportFooter;
-    static Class class$org$enhydra$barracuda$examples$xmlc$CompEx3FooterHTML;
-    static Class class$org$enhydra$xml$xmlc$dom$lazydom$LazyHTMLDomFactory;
+    static Class classCompEx3FooterHTML;
+    static Class classLazyHTMLDomFactory;
 
     /**
      * Class lookup failure becomes NoClassDefFoundError during static initialization.
