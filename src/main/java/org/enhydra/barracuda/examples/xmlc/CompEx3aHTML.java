@@ -139,11 +139,11 @@ public class CompEx3aHTML extends HTMLObjectImpl  implements XMLObject, HTMLObje
              templateHtmlDocument.getDocumentElement();
     ((LazyElement) templateElement1).makeTemplateNode(1);
     ((LazyElement) templateElement1).setPreFormattedText("<HTML id=\"UserReport\">");
-    Attr templateAttribute82 = 
+    Attr templateAttribute2 = 
              templateHtmlDocument.createTemplateAttribute
              ("id",2);
-    templateElement1.setAttributeNode(templateAttribute82);
-    templateAttribute82.appendChild(
+    templateElement1.setAttributeNode(templateAttribute2);
+    templateAttribute2.appendChild(
       templateHtmlDocument.createTemplateTextNode("UserReport",3,"UserReport"));
     Element templateElement4 = 
              templateHtmlDocument.createTemplateElement
@@ -153,11 +153,11 @@ public class CompEx3aHTML extends HTMLObjectImpl  implements XMLObject, HTMLObje
              templateHtmlDocument.createTemplateElement
              ("TITLE",5,"<TITLE class=\"Dir::Get_Data.UserReport.Title\">");
     templateElement4.appendChild(templateElement5);
-    Attr templateAttribute36 = 
+    Attr templateAttribute6 = 
              templateHtmlDocument.createTemplateAttribute
              ("class",6);
-    templateElement5.setAttributeNode(templateAttribute36);
-    templateAttribute36.appendChild(
+    templateElement5.setAttributeNode(templateAttribute6);
+    templateAttribute6.appendChild(
       templateHtmlDocument.createTemplateTextNode("Dir::Get_Data.UserReport.Title",7,"Dir::Get_Data.UserReport.Title"));
     templateElement5.appendChild(
       templateHtmlDocument.createTemplateTextNode("[Title]",8,"[Title]"));
@@ -165,24 +165,24 @@ public class CompEx3aHTML extends HTMLObjectImpl  implements XMLObject, HTMLObje
              templateHtmlDocument.createTemplateElement
              ("BODY",9,"<BODY bgcolor=\"#FFFFFF\" style=\"font-family: Georgia, Arial, Times New Roman\">");
     templateElement1.appendChild(templateElement9);
-    Attr templateAttribute64 = 
+    Attr templateAttribute10 = 
              templateHtmlDocument.createTemplateAttribute("bgcolor",10);
-    templateElement9.setAttributeNode(templateAttribute64);
-    templateAttribute64.appendChild(
+    templateElement9.setAttributeNode(templateAttribute10);
+    templateAttribute10.appendChild(
       templateHtmlDocument.createTemplateTextNode("#FFFFFF",11,"#FFFFFF"));
-    Attr templateAttribute45 = 
+    Attr templateAttribute12 = 
              templateHtmlDocument.createTemplateAttribute("style",12);
-    templateElement9.setAttributeNode(templateAttribute45);
-    templateAttribute45.appendChild(
+    templateElement9.setAttributeNode(templateAttribute12);
+    templateAttribute12.appendChild(
       templateHtmlDocument.createTemplateTextNode("font-family: Georgia, Arial, Times New Roman",13,"font-family: Georgia, Arial, Times New Roman"));
     Element templateElement14 = 
              templateHtmlDocument.createTemplateElement
              ("DIV",14,"<DIV align=\"center\">");
     templateElement9.appendChild(templateElement14);
-    Attr templateAttribute622 = 
+    Attr templateAttribute15 = 
              templateHtmlDocument.createTemplateAttribute("align",15);
-    templateElement14.setAttributeNode(templateAttribute622);
-    templateAttribute622.appendChild(
+    templateElement14.setAttributeNode(templateAttribute15);
+    templateAttribute15.appendChild(
       templateHtmlDocument.createTemplateTextNode("center",16,"center"));
     Element templateElement17 = 
              templateHtmlDocument.createTemplateElement
@@ -192,10 +192,10 @@ public class CompEx3aHTML extends HTMLObjectImpl  implements XMLObject, HTMLObje
              templateHtmlDocument.createTemplateElement
              ("DIV",18,"<DIV class=\"Dir::Get_Data.UserReport.Footer\">");
     templateElement17.appendChild(templateElement18);
-    Attr templateAttribute463 = 
+    Attr templateAttribute19 = 
              templateHtmlDocument.createTemplateAttribute("class",19);
-    templateElement18.setAttributeNode(templateAttribute463);
-    templateAttribute463.appendChild(
+    templateElement18.setAttributeNode(templateAttribute19);
+    templateAttribute19.appendChild(
       templateHtmlDocument.createTemplateTextNode("Dir::Get_Data.UserReport.Footer",20,"Dir::Get_Data.UserReport.Footer"));
     templateElement18.appendChild(templateHtmlDocument.createTemplateTextNode(
       "[Dynamic footer will go here]",21,"[Dynamic footer will go here]"));
@@ -213,42 +213,42 @@ public class CompEx3aHTML extends HTMLObjectImpl  implements XMLObject, HTMLObje
              templateHtmlDocument.createTemplateElement
              ("TABLE",24,"<TABLE border=\"0\" cellspacing=\"0\" class=\"Dir::Set_Attr.UserReport.TableSummary.summary\" id=\"UserTable\" summary=\"[Summary]\">");
     templateElement17.appendChild(templateElement24);
-    Attr templateAttribute735 = 
+    Attr templateAttribute25 = 
              templateHtmlDocument.createTemplateAttribute("border",25);
-    templateElement24.setAttributeNode(templateAttribute735);
-    templateAttribute735.appendChild(
+    templateElement24.setAttributeNode(templateAttribute25);
+    templateAttribute25.appendChild(
       templateHtmlDocument.createTemplateTextNode("0",26,"0"));
-    Attr templateAttribute746 = 
+    Attr templateAttribute27 = 
              templateHtmlDocument.createTemplateAttribute
              ("cellspacing",27);
-    templateElement24.setAttributeNode(templateAttribute746);
-    templateAttribute746.appendChild(
+    templateElement24.setAttributeNode(templateAttribute27);
+    templateAttribute27.appendChild(
       templateHtmlDocument.createTemplateTextNode("0",28,"0"));
-    Attr templateAttribute547 = 
+    Attr templateAttribute29 = 
              templateHtmlDocument.createTemplateAttribute("class",29);
-    templateElement24.setAttributeNode(templateAttribute547);
-    templateAttribute547.appendChild(
+    templateElement24.setAttributeNode(templateAttribute29);
+    templateAttribute29.appendChild(
       templateHtmlDocument.createTemplateTextNode("Dir::Set_Attr.UserReport.TableSummary.summary",30,"Dir::Set_Attr.UserReport.TableSummary.summary"));
-    Attr templateAttribute248 = 
+    Attr templateAttribute31 = 
              templateHtmlDocument.createTemplateAttribute("id",31);
-    templateElement24.setAttributeNode(templateAttribute248);
-    templateAttribute248.appendChild(
+    templateElement24.setAttributeNode(templateAttribute31);
+    templateAttribute31.appendChild(
       templateHtmlDocument.createTemplateTextNode("UserTable",32,"UserTable"));
-    Attr templateAttribute549 = 
+    Attr templateAttribute33 = 
              templateHtmlDocument.createTemplateAttribute
              ("summary",33);
-    templateElement24.setAttributeNode(templateAttribute549);
-    templateAttribute549.appendChild(
+    templateElement24.setAttributeNode(templateAttribute33);
+    templateAttribute33.appendChild(
       templateHtmlDocument.createTemplateTextNode("[Summary]",34,"[Summary]"));
     Element templateElement35 = 
              templateHtmlDocument.createTemplateElement
              ("TR",35,"<TR bgcolor=\"#565CAD\">");
     templateElement24.appendChild(templateElement35);
-    Attr templateAttribute230 = 
+    Attr templateAttribute36 = 
              templateHtmlDocument.createTemplateAttribute
              ("bgcolor",36);
-    templateElement35.setAttributeNode(templateAttribute230);
-    templateAttribute230.appendChild(
+    templateElement35.setAttributeNode(templateAttribute36);
+    templateAttribute36.appendChild(
       templateHtmlDocument.createTemplateTextNode("#565CAD",37,"#565CAD"));
     // colspan 5 matches the five header cells appended to row 65 (one selection column, name,
     // email, phone, notes).
@@ -257,34 +257,34 @@ public class CompEx3aHTML extends HTMLObjectImpl  implements XMLObject, HTMLObje
              ("TD",38,
               "<TD class=\"Dir::Get_Data.UserReport.Title\" colspan=\"5\">");
     templateElement35.appendChild(templateElement38);
-    Attr templateAttribute839 = 
+    Attr templateAttribute39 = 
              templateHtmlDocument.createTemplateAttribute("class",39);
-    templateElement38.setAttributeNode(templateAttribute839);
-    templateAttribute839.appendChild(
+    templateElement38.setAttributeNode(templateAttribute39);
+    templateAttribute39.appendChild(
       templateHtmlDocument.createTemplateTextNode("Dir::Get_Data.UserReport.Title",40,"Dir::Get_Data.UserReport.Title"));
-    Attr templateAttribute1340 = 
+    Attr templateAttribute41 = 
              templateHtmlDocument.createTemplateAttribute
              ("colspan",41);
-    templateElement38.setAttributeNode(templateAttribute1340);
-    templateAttribute1340.appendChild(
+    templateElement38.setAttributeNode(templateAttribute41);
+    templateAttribute41.appendChild(
       templateHtmlDocument.createTemplateTextNode("5",42,"5"));
     Element templateElement43 = 
              templateHtmlDocument.createTemplateElement
              ("P",43,"<P align=\"center\">");
     templateElement38.appendChild(templateElement43);
-    Attr templateAttribute2944 = 
+    Attr templateAttribute44 = 
              templateHtmlDocument.createTemplateAttribute("align",44);
-    templateElement43.setAttributeNode(templateAttribute2944);
-    templateAttribute2944.appendChild(
+    templateElement43.setAttributeNode(templateAttribute44);
+    templateAttribute44.appendChild(
       templateHtmlDocument.createTemplateTextNode("center",45,"center"));
     Element templateElement46 = 
              templateHtmlDocument.createTemplateElement
              ("FONT",46,"<FONT color=\"#FFFFFF\">");
     templateElement43.appendChild(templateElement46);
-    Attr templateAttribute3147 = 
+    Attr templateAttribute47 = 
              templateHtmlDocument.createTemplateAttribute("color",47);
-    templateElement46.setAttributeNode(templateAttribute3147);
-    templateAttribute3147.appendChild(
+    templateElement46.setAttributeNode(templateAttribute47);
+    templateAttribute47.appendChild(
       templateHtmlDocument.createTemplateTextNode("#FFFFFF",48,"#FFFFFF"));
     Element templateElement49 = 
              templateHtmlDocument.createTemplateElement
@@ -296,31 +296,31 @@ public class CompEx3aHTML extends HTMLObjectImpl  implements XMLObject, HTMLObje
              templateHtmlDocument.createTemplateElement
              ("TR",51,"<TR bgcolor=\"#AEB6DB\">");
     templateElement24.appendChild(templateElement51);
-    Attr templateAttribute5552 = 
+    Attr templateAttribute52 = 
              templateHtmlDocument.createTemplateAttribute
              ("bgcolor",52);
-    templateElement51.setAttributeNode(templateAttribute5552);
-    templateAttribute5552.appendChild(
+    templateElement51.setAttributeNode(templateAttribute52);
+    templateAttribute52.appendChild(
       templateHtmlDocument.createTemplateTextNode("#AEB6DB",53,"#AEB6DB"));
     Element templateElement54 = 
              templateHtmlDocument.createTemplateElement
              ("TD",54,"<TD colspan=\"5\">");
     templateElement51.appendChild(templateElement54);
-    Attr templateAttribute5655 = 
+    Attr templateAttribute55 = 
              templateHtmlDocument.createTemplateAttribute
              ("colspan",55);
-    templateElement54.setAttributeNode(templateAttribute5655);
-    templateAttribute5655.appendChild(
+    templateElement54.setAttributeNode(templateAttribute55);
+    templateAttribute55.appendChild(
       templateHtmlDocument.createTemplateTextNode("5",56,"5"));
     Element templateElement57 = 
              templateHtmlDocument.createTemplateElement
              ("P",57,
               "<P class=\"Dir::Get_Data.UserReport.Welcome\">");
     templateElement54.appendChild(templateElement57);
-    Attr templateAttribute5858 = 
+    Attr templateAttribute58 = 
              templateHtmlDocument.createTemplateAttribute("class",58);
-    templateElement57.setAttributeNode(templateAttribute5858);
-    templateAttribute5858.appendChild(
+    templateElement57.setAttributeNode(templateAttribute58);
+    templateAttribute58.appendChild(
       templateHtmlDocument.createTemplateTextNode("Dir::Get_Data.UserReport.Welcome",59,"Dir::Get_Data.UserReport.Welcome"));
     templateElement57.appendChild(templateHtmlDocument.createTemplateTextNode(
       "[Welcome]",60,"[Welcome]"));
@@ -329,10 +329,10 @@ public class CompEx3aHTML extends HTMLObjectImpl  implements XMLObject, HTMLObje
              ("P",61,
               "<P class=\"Dir::Get_Data.UserReport.Descr\">");
     templateElement54.appendChild(templateElement61);
-    Attr templateAttribute6262 = 
+    Attr templateAttribute62 = 
              templateHtmlDocument.createTemplateAttribute("class",62);
-    templateElement61.setAttributeNode(templateAttribute6262);
-    templateAttribute6262.appendChild(
+    templateElement61.setAttributeNode(templateAttribute62);
+    templateAttribute62.appendChild(
       templateHtmlDocument.createTemplateTextNode("Dir::Get_Data.UserReport.Descr",63,"Dir::Get_Data.UserReport.Descr"));
     templateElement61.appendChild(templateHtmlDocument.createTemplateTextNode(
       "[Description]",64,"[Description]"));
@@ -340,26 +340,26 @@ public class CompEx3aHTML extends HTMLObjectImpl  implements XMLObject, HTMLObje
              templateHtmlDocument.createTemplateElement
              ("TR",65,"<TR bgcolor=\"#98C59F\">");
     templateElement24.appendChild(templateElement65);
-    Attr templateAttribute6666 = 
+    Attr templateAttribute66 = 
              templateHtmlDocument.createTemplateAttribute
              ("bgcolor",66);
-    templateElement65.setAttributeNode(templateAttribute6666);
-    templateAttribute6666.appendChild(
+    templateElement65.setAttributeNode(templateAttribute66);
+    templateAttribute66.appendChild(
       templateHtmlDocument.createTemplateTextNode("#98C59F",67,"#98C59F"));
     Element templateElement68 = 
              templateHtmlDocument.createTemplateElement
              ("TH",68,
               "<TH align=\"center\" class=\"Dir::Get_Data.UserReport.SelectedCol\">");
     templateElement65.appendChild(templateElement68);
-    Attr templateAttribute6969 = 
+    Attr templateAttribute69 = 
              templateHtmlDocument.createTemplateAttribute("align",69);
-    templateElement68.setAttributeNode(templateAttribute6969);
-    templateAttribute6969.appendChild(
+    templateElement68.setAttributeNode(templateAttribute69);
+    templateAttribute69.appendChild(
       templateHtmlDocument.createTemplateTextNode("center",70,"center"));
-    Attr templateAttribute7170 = 
+    Attr templateAttribute71 = 
              templateHtmlDocument.createTemplateAttribute("class",71);
-    templateElement68.setAttributeNode(templateAttribute7170);
-    templateAttribute7170.appendChild(
+    templateElement68.setAttributeNode(templateAttribute71);
+    templateAttribute71.appendChild(
       templateHtmlDocument.createTemplateTextNode("Dir::Get_Data.UserReport.SelectedCol",72,"Dir::Get_Data.UserReport.SelectedCol"));
     // The literal brackets surround a non-breaking space. The preformatted text uses the entity
     // form for the same character.
@@ -374,10 +374,10 @@ public class CompEx3aHTML extends HTMLObjectImpl  implements XMLObject, HTMLObje
              ("SPAN",75,
               "<SPAN class=\"Dir::Get_Data.UserReport.FirstNameCol\">");
     templateElement74.appendChild(templateElement75);
-    Attr templateAttribute7676 = 
+    Attr templateAttribute76 = 
              templateHtmlDocument.createTemplateAttribute("class",76);
-    templateElement75.setAttributeNode(templateAttribute7676);
-    templateAttribute7676.appendChild(
+    templateElement75.setAttributeNode(templateAttribute76);
+    templateAttribute76.appendChild(
       templateHtmlDocument.createTemplateTextNode("Dir::Get_Data.UserReport.FirstNameCol",77,"Dir::Get_Data.UserReport.FirstNameCol"));
     templateElement75.appendChild(templateHtmlDocument.createTemplateTextNode(
       "[First]",78,"[First]"));
@@ -388,10 +388,10 @@ public class CompEx3aHTML extends HTMLObjectImpl  implements XMLObject, HTMLObje
              ("SPAN",80,
               "<SPAN class=\"Dir::Get_Data.UserReport.LastNameCol\">");
     templateElement74.appendChild(templateElement80);
-    Attr templateAttribute8181 = 
+    Attr templateAttribute81 = 
              templateHtmlDocument.createTemplateAttribute("class",81);
-    templateElement80.setAttributeNode(templateAttribute8181);
-    templateAttribute8181.appendChild(
+    templateElement80.setAttributeNode(templateAttribute81);
+    templateAttribute81.appendChild(
       templateHtmlDocument.createTemplateTextNode("Dir::Get_Data.UserReport.LastNameCol",82,"Dir::Get_Data.UserReport.LastNameCol"));
     templateElement80.appendChild(templateHtmlDocument.createTemplateTextNode(
       "[Last]",83,"[Last]"));
@@ -402,10 +402,10 @@ public class CompEx3aHTML extends HTMLObjectImpl  implements XMLObject, HTMLObje
              ("TH",85,
               "<TH class=\"Dir::Get_Data.UserReport.EmailCol\">");
     templateElement65.appendChild(templateElement85);
-    Attr templateAttribute8686 = 
+    Attr templateAttribute86 = 
              templateHtmlDocument.createTemplateAttribute("class",86);
-    templateElement85.setAttributeNode(templateAttribute8686);
-    templateAttribute8686.appendChild(
+    templateElement85.setAttributeNode(templateAttribute86);
+    templateAttribute86.appendChild(
       templateHtmlDocument.createTemplateTextNode("Dir::Get_Data.UserReport.EmailCol",87,"Dir::Get_Data.UserReport.EmailCol"));
     templateElement85.appendChild(templateHtmlDocument.createTemplateTextNode(
       "[Email]",88,"[Email]"));
@@ -414,10 +414,10 @@ public class CompEx3aHTML extends HTMLObjectImpl  implements XMLObject, HTMLObje
              ("TH",89,
               "<TH class=\"Dir::Get_Data.UserReport.PhoneCol\">");
     templateElement65.appendChild(templateElement89);
-    Attr templateAttribute9090 = 
+    Attr templateAttribute90 = 
              templateHtmlDocument.createTemplateAttribute("class",90);
-    templateElement89.setAttributeNode(templateAttribute9090);
-    templateAttribute9090.appendChild(
+    templateElement89.setAttributeNode(templateAttribute90);
+    templateAttribute90.appendChild(
       templateHtmlDocument.createTemplateTextNode("Dir::Get_Data.UserReport.PhoneCol",91,"Dir::Get_Data.UserReport.PhoneCol"));
     templateElement89.appendChild(templateHtmlDocument.createTemplateTextNode(
       "[Phone]",92,"[Phone]"));
@@ -426,10 +426,10 @@ public class CompEx3aHTML extends HTMLObjectImpl  implements XMLObject, HTMLObje
              ("TH",93,
               "<TH class=\"Dir::Get_Data.UserReport.NotesCol\">");
     templateElement65.appendChild(templateElement93);
-    Attr templateAttribute9494 = 
+    Attr templateAttribute94 = 
              templateHtmlDocument.createTemplateAttribute("class",94);
-    templateElement93.setAttributeNode(templateAttribute9494);
-    templateAttribute9494.appendChild(
+    templateElement93.setAttributeNode(templateAttribute94);
+    templateAttribute94.appendChild(
       templateHtmlDocument.createTemplateTextNode("Dir::Get_Data.UserReport.NotesCol",95,"Dir::Get_Data.UserReport.NotesCol"));
     templateElement93.appendChild(templateHtmlDocument.createTemplateTextNode(
       "[Notes]",96,"[Notes]"));
@@ -440,32 +440,32 @@ public class CompEx3aHTML extends HTMLObjectImpl  implements XMLObject, HTMLObje
              ("TR",97,
               "<TR bgcolor=\"#FDFFB3\" class=\"Dir::Iterate_Start.UserData Dir::Iterate_Next.UserData\">");
     templateElement24.appendChild(templateElement97);
-    Attr templateAttribute9898 = 
+    Attr templateAttribute98 = 
              templateHtmlDocument.createTemplateAttribute
              ("bgcolor",98);
-    templateElement97.setAttributeNode(templateAttribute9898);
-    templateAttribute9898.appendChild(
+    templateElement97.setAttributeNode(templateAttribute98);
+    templateAttribute98.appendChild(
       templateHtmlDocument.createTemplateTextNode("#FDFFB3",99,"#FDFFB3"));
-    Attr templateAttribute100100 = 
+    Attr templateAttribute100 = 
              templateHtmlDocument.createTemplateAttribute("class",100);
-    templateElement97.setAttributeNode(templateAttribute100100);
-    templateAttribute100100.appendChild(
+    templateElement97.setAttributeNode(templateAttribute100);
+    templateAttribute100.appendChild(
       templateHtmlDocument.createTemplateTextNode("Dir::Iterate_Start.UserData Dir::Iterate_Next.UserData",101,"Dir::Iterate_Start.UserData Dir::Iterate_Next.UserData"));
     Element templateElement102 = 
              templateHtmlDocument.createTemplateElement
              ("TD",102,
               "<TD align=\"center\" class=\"Dir::Get_Data.UserData.Selected\">");
     templateElement97.appendChild(templateElement102);
-    Attr templateAttribute103103 = 
+    Attr templateAttribute103 = 
              templateHtmlDocument.createTemplateAttribute
              ("align",103);
-    templateElement102.setAttributeNode(templateAttribute103103);
-    templateAttribute103103.appendChild(
+    templateElement102.setAttributeNode(templateAttribute103);
+    templateAttribute103.appendChild(
       templateHtmlDocument.createTemplateTextNode("center",104,"center"));
-    Attr templateAttribute105105 = 
+    Attr templateAttribute105 = 
              templateHtmlDocument.createTemplateAttribute("class",105);
-    templateElement102.setAttributeNode(templateAttribute105105);
-    templateAttribute105105.appendChild(
+    templateElement102.setAttributeNode(templateAttribute105);
+    templateAttribute105.appendChild(
       templateHtmlDocument.createTemplateTextNode("Dir::Get_Data.UserData.Selected",106,"Dir::Get_Data.UserData.Selected"));
     templateElement102.appendChild(
       templateHtmlDocument.createTemplateTextNode("\u00a0",107,"&nbsp;"));
@@ -478,10 +478,10 @@ public class CompEx3aHTML extends HTMLObjectImpl  implements XMLObject, HTMLObje
              ("SPAN",109,
               "<SPAN class=\"Dir::Get_Data.UserData.FirstName\">");
     templateElement108.appendChild(templateElement109);
-    Attr templateAttribute110110 = 
+    Attr templateAttribute110 = 
              templateHtmlDocument.createTemplateAttribute("class",110);
-    templateElement109.setAttributeNode(templateAttribute110110);
-    templateAttribute110110.appendChild(
+    templateElement109.setAttributeNode(templateAttribute110);
+    templateAttribute110.appendChild(
       templateHtmlDocument.createTemplateTextNode("Dir::Get_Data.UserData.FirstName",111,"Dir::Get_Data.UserData.FirstName"));
     templateElement109.appendChild(templateHtmlDocument.createTemplateTextNode(
       "[Jane]",112,"[Jane]"));
@@ -494,10 +494,10 @@ public class CompEx3aHTML extends HTMLObjectImpl  implements XMLObject, HTMLObje
              ("SPAN",114,
               "<SPAN class=\"Dir::Get_Data.UserData.LastName\">");
     templateElement108.appendChild(templateElement114);
-    Attr templateAttribute115115 = 
+    Attr templateAttribute115 = 
              templateHtmlDocument.createTemplateAttribute("class",115);
-    templateElement114.setAttributeNode(templateAttribute115115);
-    templateAttribute115115.appendChild(
+    templateElement114.setAttributeNode(templateAttribute115);
+    templateAttribute115.appendChild(
       templateHtmlDocument.createTemplateTextNode("Dir::Get_Data.UserData.LastName",116,"Dir::Get_Data.UserData.LastName"));
     templateElement114.appendChild(templateHtmlDocument.createTemplateTextNode(
       "[Doe]",117,"[Doe]"));
@@ -512,16 +512,16 @@ public class CompEx3aHTML extends HTMLObjectImpl  implements XMLObject, HTMLObje
              ("A",120,
               "<A class=\"Dir::Get_Data.UserData.Email\" href=\"\">");
     templateElement119.appendChild(templateElement120);
-    Attr templateAttribute121121 = 
+    Attr templateAttribute121 = 
              templateHtmlDocument.createTemplateAttribute("class",121);
-    templateElement120.setAttributeNode(templateAttribute121121);
-    templateAttribute121121.appendChild(
+    templateElement120.setAttributeNode(templateAttribute121);
+    templateAttribute121.appendChild(
       templateHtmlDocument.createTemplateTextNode("Dir::Get_Data.UserData.Email",122,"Dir::Get_Data.UserData.Email"));
-    Attr templateAttribute123123 = 
+    Attr templateAttribute123 = 
              templateHtmlDocument.createTemplateAttribute("href",123);
-    templateElement120.setAttributeNode(templateAttribute123123);
+    templateElement120.setAttributeNode(templateAttribute123);
     // The href starts out as an empty attribute value, with an empty text child.
-    templateAttribute123123.appendChild(
+    templateAttribute123.appendChild(
       templateHtmlDocument.createTemplateTextNode("",124,""));
     templateElement120.appendChild(templateHtmlDocument.createTemplateTextNode(
       "[jane@mail.example]",125,"[jane@mail.example]"));
@@ -530,10 +530,10 @@ public class CompEx3aHTML extends HTMLObjectImpl  implements XMLObject, HTMLObje
              ("TD",126,
               "<TD class=\"Dir::Get_Data.UserData.Phone\">");
     templateElement97.appendChild(templateElement126);
-    Attr templateAttribute127127 = 
+    Attr templateAttribute127 = 
              templateHtmlDocument.createTemplateAttribute("class",127);
-    templateElement126.setAttributeNode(templateAttribute127127);
-    templateAttribute127127.appendChild(
+    templateElement126.setAttributeNode(templateAttribute127);
+    templateAttribute127.appendChild(
       templateHtmlDocument.createTemplateTextNode("Dir::Get_Data.UserData.Phone",128,"Dir::Get_Data.UserData.Phone"));
     templateElement126.appendChild(templateHtmlDocument.createTemplateTextNode(
       "[(000) 555-0100]",129,"[(000) 555-0100]"));
@@ -542,10 +542,10 @@ public class CompEx3aHTML extends HTMLObjectImpl  implements XMLObject, HTMLObje
              ("TD",130,
               "<TD class=\"Dir::Get_Data.UserData.Notes\">");
     templateElement97.appendChild(templateElement130);
-    Attr templateAttribute131131 = 
+    Attr templateAttribute131 = 
              templateHtmlDocument.createTemplateAttribute("class",131);
-    templateElement130.setAttributeNode(templateAttribute131131);
-    templateAttribute131131.appendChild(
+    templateElement130.setAttributeNode(templateAttribute131);
+    templateAttribute131.appendChild(
       templateHtmlDocument.createTemplateTextNode("Dir::Get_Data.UserData.Notes",132,"Dir::Get_Data.UserData.Notes"));
     templateElement130.appendChild(templateHtmlDocument.createTemplateTextNode(
       "[Notes go here...]",133,"[Notes go here...]"));
@@ -554,32 +554,32 @@ public class CompEx3aHTML extends HTMLObjectImpl  implements XMLObject, HTMLObje
              ("TR",134,
               "<TR bgcolor=\"#98C59F\" class=\"Dir::Iterate_End.UserData\">");
     templateElement24.appendChild(templateElement134);
-    Attr templateAttribute135135 = 
+    Attr templateAttribute135 = 
              templateHtmlDocument.createTemplateAttribute
              ("bgcolor",135);
-    templateElement134.setAttributeNode(templateAttribute135135);
-    templateAttribute135135.appendChild(
+    templateElement134.setAttributeNode(templateAttribute135);
+    templateAttribute135.appendChild(
       templateHtmlDocument.createTemplateTextNode("#98C59F",136,"#98C59F"));
-    Attr templateAttribute137137 = 
+    Attr templateAttribute137 = 
              templateHtmlDocument.createTemplateAttribute("class",137);
-    templateElement134.setAttributeNode(templateAttribute137137);
-    templateAttribute137137.appendChild(
+    templateElement134.setAttributeNode(templateAttribute137);
+    templateAttribute137.appendChild(
       templateHtmlDocument.createTemplateTextNode("Dir::Iterate_End.UserData",138,"Dir::Iterate_End.UserData"));
     Element templateElement139 = 
              templateHtmlDocument.createTemplateElement
              ("TD",139,
               "<TD class=\"Dir::Get_Data.UserReport.Trailer\" colspan=\"5\">");
     templateElement134.appendChild(templateElement139);
-    Attr templateAttribute140140 = 
+    Attr templateAttribute140 = 
              templateHtmlDocument.createTemplateAttribute("class",140);
-    templateElement139.setAttributeNode(templateAttribute140140);
-    templateAttribute140140.appendChild(
+    templateElement139.setAttributeNode(templateAttribute140);
+    templateAttribute140.appendChild(
       templateHtmlDocument.createTemplateTextNode("Dir::Get_Data.UserReport.Trailer",141,"Dir::Get_Data.UserReport.Trailer"));
-    Attr templateAttribute142142 = 
+    Attr templateAttribute142 = 
              templateHtmlDocument.createTemplateAttribute
              ("colspan",142);
-    templateElement139.setAttributeNode(templateAttribute142142);
-    templateAttribute142142.appendChild(
+    templateElement139.setAttributeNode(templateAttribute142);
+    templateAttribute142.appendChild(
       templateHtmlDocument.createTemplateTextNode("5",143,"5"));
     templateElement139.appendChild(templateHtmlDocument.createTemplateTextNode(
       "[Sample Footer 1]",144,"[Sample Footer 1]"));
@@ -593,10 +593,10 @@ public class CompEx3aHTML extends HTMLObjectImpl  implements XMLObject, HTMLObje
              templateHtmlDocument.createTemplateElement
              ("TR",146,"<TR class=\"Dir::Discard\">");
     templateElement24.appendChild(templateElement146);
-    Attr templateAttribute147147 = 
+    Attr templateAttribute147 = 
              templateHtmlDocument.createTemplateAttribute("class",147);
-    templateElement146.setAttributeNode(templateAttribute147147);
-    templateAttribute147147.appendChild(
+    templateElement146.setAttributeNode(templateAttribute147);
+    templateAttribute147.appendChild(
       templateHtmlDocument.createTemplateTextNode("Dir::Discard",148,"Dir::Discard"));
     // Element 149 is returned by getElementSelectedImageCell. Its id attribute must remain
     // "SelectedImageCell" for syncWithDocument to find it.
@@ -605,35 +605,35 @@ public class CompEx3aHTML extends HTMLObjectImpl  implements XMLObject, HTMLObje
              ("TD",149,
               "<TD align=\"center\" id=\"SelectedImageCell\">");
     templateElement146.appendChild(templateElement149);
-    Attr templateAttribute150150 = 
+    Attr templateAttribute150 = 
              templateHtmlDocument.createTemplateAttribute("align",150);
-    templateElement149.setAttributeNode(templateAttribute150150);
-    templateAttribute150150.appendChild(
+    templateElement149.setAttributeNode(templateAttribute150);
+    templateAttribute150.appendChild(
       templateHtmlDocument.createTemplateTextNode("center",151,"center"));
-    Attr templateAttribute152152 = 
+    Attr templateAttribute152 = 
              templateHtmlDocument.createTemplateAttribute("id",152);
-    templateElement149.setAttributeNode(templateAttribute152152);
-    templateAttribute152152.appendChild(
+    templateElement149.setAttributeNode(templateAttribute152);
+    templateAttribute152.appendChild(
       templateHtmlDocument.createTemplateTextNode("SelectedImageCell",153,"SelectedImageCell"));
     Element templateElement154 = 
              templateHtmlDocument.createTemplateElement
              ("IMG",154,
               "<IMG align=\"middle\" alt=\"Selected\" src=\"images/selected2.gif\">");
     templateElement149.appendChild(templateElement154);
-    Attr templateAttribute155155 = 
+    Attr templateAttribute155 = 
              templateHtmlDocument.createTemplateAttribute("align",155);
-    templateElement154.setAttributeNode(templateAttribute155155);
-    templateAttribute155155.appendChild(
+    templateElement154.setAttributeNode(templateAttribute155);
+    templateAttribute155.appendChild(
       templateHtmlDocument.createTemplateTextNode("middle",156,"middle"));
-    Attr templateAttribute157157 = 
+    Attr templateAttribute157 = 
              templateHtmlDocument.createTemplateAttribute("alt",157);
-    templateElement154.setAttributeNode(templateAttribute157157);
-    templateAttribute157157.appendChild(
+    templateElement154.setAttributeNode(templateAttribute157);
+    templateAttribute157.appendChild(
       templateHtmlDocument.createTemplateTextNode("Selected",158,"Selected"));
-    Attr templateAttribute159159 = 
+    Attr templateAttribute159 = 
              templateHtmlDocument.createTemplateAttribute("src",159);
-    templateElement154.setAttributeNode(templateAttribute159159);
-    templateAttribute159159.appendChild(
+    templateElement154.setAttributeNode(templateAttribute159);
+    templateAttribute159.appendChild(
       templateHtmlDocument.createTemplateTextNode("images/selected2.gif",160,"images/selected2.gif"));
     // Element 161 is returned by getElementUnselectedImageCell.
     Element templateElement161 = 
@@ -641,46 +641,46 @@ public class CompEx3aHTML extends HTMLObjectImpl  implements XMLObject, HTMLObje
              ("TD",161,
               "<TD align=\"center\" id=\"UnselectedImageCell\">");
     templateElement146.appendChild(templateElement161);
-    Attr templateAttribute162162 = 
+    Attr templateAttribute162 = 
              templateHtmlDocument.createTemplateAttribute("align",162);
-    templateElement161.setAttributeNode(templateAttribute162162);
-    templateAttribute162162.appendChild(
+    templateElement161.setAttributeNode(templateAttribute162);
+    templateAttribute162.appendChild(
       templateHtmlDocument.createTemplateTextNode("center",163,"center"));
-    Attr templateAttribute164164 = 
+    Attr templateAttribute164 = 
              templateHtmlDocument.createTemplateAttribute("id",164);
-    templateElement161.setAttributeNode(templateAttribute164164);
-    templateAttribute164164.appendChild(
+    templateElement161.setAttributeNode(templateAttribute164);
+    templateAttribute164.appendChild(
       templateHtmlDocument.createTemplateTextNode("UnselectedImageCell",165,"UnselectedImageCell"));
     Element templateElement166 = 
              templateHtmlDocument.createTemplateElement
              ("IMG",166,
               "<IMG align=\"middle\" alt=\"Unselected\" src=\"images/unselected2.gif\">");
     templateElement161.appendChild(templateElement166);
-    Attr templateAttribute167167 = 
+    Attr templateAttribute167 = 
              templateHtmlDocument.createTemplateAttribute("align",167);
-    templateElement166.setAttributeNode(templateAttribute167167);
-    templateAttribute167167.appendChild(
+    templateElement166.setAttributeNode(templateAttribute167);
+    templateAttribute167.appendChild(
       templateHtmlDocument.createTemplateTextNode("middle",168,"middle"));
-    Attr templateAttribute169169 = 
+    Attr templateAttribute169 = 
              templateHtmlDocument.createTemplateAttribute("alt",169);
-    templateElement166.setAttributeNode(templateAttribute169169);
-    templateAttribute169169.appendChild(
+    templateElement166.setAttributeNode(templateAttribute169);
+    templateAttribute169.appendChild(
       templateHtmlDocument.createTemplateTextNode("Unselected",170,"Unselected"));
-    Attr templateAttribute171171 = 
+    Attr templateAttribute171 = 
              templateHtmlDocument.createTemplateAttribute("src",171);
-    templateElement166.setAttributeNode(templateAttribute171171);
-    templateAttribute171171.appendChild(
+    templateElement166.setAttributeNode(templateAttribute171);
+    templateAttribute171.appendChild(
       templateHtmlDocument.createTemplateTextNode("images/unselected2.gif",172,"images/unselected2.gif"));
     // colspan 3 fills the rest of the five-column table after the two image cells.
     Element templateElement173 = 
              templateHtmlDocument.createTemplateElement
              ("TD",173,"<TD colspan=\"3\">");
     templateElement146.appendChild(templateElement173);
-    Attr templateAttribute174174 = 
+    Attr templateAttribute174 = 
              templateHtmlDocument.createTemplateAttribute
              ("colspan",174);
-    templateElement173.setAttributeNode(templateAttribute174174);
-    templateAttribute174174.appendChild(
+    templateElement173.setAttributeNode(templateAttribute174);
+    templateAttribute174.appendChild(
       templateHtmlDocument.createTemplateTextNode("3",175,"3"));
     Element templateElement176 = 
              templateHtmlDocument.createTemplateElement
@@ -693,10 +693,10 @@ public class CompEx3aHTML extends HTMLObjectImpl  implements XMLObject, HTMLObje
              ("P",178,
               "<P class=\"Dir::Get_Data.UserReport.Disclaimer\">");
     templateElement17.appendChild(templateElement178);
-    Attr templateAttribute179179 = 
+    Attr templateAttribute179 = 
              templateHtmlDocument.createTemplateAttribute("class",179);
-    templateElement178.setAttributeNode(templateAttribute179179);
-    templateAttribute179179.appendChild(
+    templateElement178.setAttributeNode(templateAttribute179);
+    templateAttribute179.appendChild(
       templateHtmlDocument.createTemplateTextNode("Dir::Get_Data.UserReport.Disclaimer",180,"Dir::Get_Data.UserReport.Disclaimer"));
     Element templateElement181 = 
              templateHtmlDocument.createTemplateElement
@@ -709,10 +709,10 @@ public class CompEx3aHTML extends HTMLObjectImpl  implements XMLObject, HTMLObje
              ("DIV",183,
               "<DIV class=\"Dir::Get_Data.UserReport.Footer\">");
     templateElement17.appendChild(templateElement183);
-    Attr templateAttribute184184 = 
+    Attr templateAttribute184 = 
              templateHtmlDocument.createTemplateAttribute("class",184);
-    templateElement183.setAttributeNode(templateAttribute184184);
-    templateAttribute184184.appendChild(
+    templateElement183.setAttributeNode(templateAttribute184);
+    templateAttribute184.appendChild(
       templateHtmlDocument.createTemplateTextNode("Dir::Get_Data.UserReport.Footer",185,"Dir::Get_Data.UserReport.Footer"));
     templateElement183.appendChild(templateHtmlDocument.createTemplateTextNode(
       "[Dynamic footer will go here]",186,"[Dynamic footer will go here]"));
@@ -727,10 +727,10 @@ public class CompEx3aHTML extends HTMLObjectImpl  implements XMLObject, HTMLObje
              ("A",189,
               "<A href=\"/Barracuda/src/org/enhydra/barracuda/examples/xmlc/CompEx3a.html\">");
     templateElement187.appendChild(templateElement189);
-    Attr templateAttribute190190 = 
+    Attr templateAttribute190 = 
              templateHtmlDocument.createTemplateAttribute("href",190);
-    templateElement189.setAttributeNode(templateAttribute190190);
-    templateAttribute190190.appendChild(
+    templateElement189.setAttributeNode(templateAttribute190);
+    templateAttribute190.appendChild(
       templateHtmlDocument.createTemplateTextNode("/Barracuda/src/org/enhydra/barracuda/examples/xmlc/CompEx3a.html",191,"/Barracuda/src/org/enhydra/barracuda/examples/xmlc/CompEx3a.html"));
     templateElement189.appendChild(templateHtmlDocument.createTemplateTextNode(
       "template source",192,"template source"));
@@ -741,10 +741,10 @@ public class CompEx3aHTML extends HTMLObjectImpl  implements XMLObject, HTMLObje
              ("A",194,
               "<A href=\"/Barracuda/src/org/enhydra/barracuda/examples/xmlc/TemplateTableServlet.java\">");
     templateElement187.appendChild(templateElement194);
-    Attr templateAttribute195195 = 
+    Attr templateAttribute195 = 
              templateHtmlDocument.createTemplateAttribute("href",195);
-    templateElement194.setAttributeNode(templateAttribute195195);
-    templateAttribute195195.appendChild(
+    templateElement194.setAttributeNode(templateAttribute195);
+    templateAttribute195.appendChild(
       templateHtmlDocument.createTemplateTextNode("/Barracuda/src/org/enhydra/barracuda/examples/xmlc/TemplateTableServlet.java",196,"/Barracuda/src/org/enhydra/barracuda/examples/xmlc/TemplateTableServlet.java"));
     templateElement194.appendChild(templateHtmlDocument.createTemplateTextNode(
       "servlet source",197,"servlet source"));
@@ -755,10 +755,10 @@ public class CompEx3aHTML extends HTMLObjectImpl  implements XMLObject, HTMLObje
              ("A",199,
               "<A href=\"/Barracuda/src/org/enhydra/barracuda/examples/xmlc/TemplateTableScreen.java\">");
     templateElement187.appendChild(templateElement199);
-    Attr templateAttribute200200 = 
+    Attr templateAttribute200 = 
              templateHtmlDocument.createTemplateAttribute("href",200);
-    templateElement199.setAttributeNode(templateAttribute200200);
-    templateAttribute200200.appendChild(
+    templateElement199.setAttributeNode(templateAttribute200);
+    templateAttribute200.appendChild(
       templateHtmlDocument.createTemplateTextNode("/Barracuda/src/org/enhydra/barracuda/examples/xmlc/TemplateTableScreen.java",201,"/Barracuda/src/org/enhydra/barracuda/examples/xmlc/TemplateTableScreen.java"));
     templateElement199.appendChild(templateHtmlDocument.createTemplateTextNode(
       "screen source",202,"screen source"));
