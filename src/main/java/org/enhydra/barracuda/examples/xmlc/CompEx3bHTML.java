@@ -123,7 +123,7 @@ loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : CompEx3bHTML
   {
     // Every call makes a fresh lazy document from the shared template. Calling it again replaces
     // this object's document, and the template is never changed by it.
-    fLazyDocument = (org.enhydra.xml.lazydom.html.LazyHTMLDocument)((org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory)fDOMFactory).createDocument((org.enhydra.xml.lazydom.TemplateDOM)fTemplateDocument) ;
+    fLazyDocument = (org.enhydra.xml.lazydom.html.LazyHTMLDocument)((org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory)fDOMFactory).createDocument(fTemplateDocument) ;
         // The shared, read-only output options are attached to this document, so pre-formatted
         // template text is written with those settings.
         fLazyDocument.setPreFormatOutputOptions(fPreFormatOutputOptions);
@@ -145,7 +145,7 @@ loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : CompEx3bHTML
         
 
         // Set up as a template document
-        document.makeTemplateNode((int)0);
+        document.makeTemplateNode(0);
     
     // e tracks the element that new children are appended to, and e2 holds the node just created.
     // Each step down with e = e2 must be matched by one getParentNode step back up. If a step is
@@ -159,36 +159,36 @@ loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : CompEx3bHTML
     // template node 1, the number elementIdUserReport refers to.
     e = document.getDocumentElement();
         e2 = e;
-        ((org.enhydra.xml.lazydom.LazyElement)e2).makeTemplateNode((int)1);
+        ((org.enhydra.xml.lazydom.LazyElement)e2).makeTemplateNode(1);
         ((org.enhydra.xml.lazydom.LazyElement)e2).setPreFormattedText("<HTML id=\"UserReport\">");
         // Attribute: id 
-        attr = document.createTemplateAttribute("id", (int)2);
+        attr = document.createTemplateAttribute("id", 2);
         e.setAttributeNode(attr);
             // The first argument is the node's data, the number is its template node id, and the
             // last string is its pre-formatted output text. Within this template every node number
             // is used once, and the numbers run in document order.
-            text = document.createTemplateTextNode("UserReport", (int)3, "UserReport");
+            text = document.createTemplateTextNode("UserReport", 3, "UserReport");
             attr.appendChild(text);
           
         // Element: head
-        e2 = document.createTemplateElement("HEAD", (int)4, "<HEAD>");
+        e2 = document.createTemplateElement("HEAD", 4, "<HEAD>");
         // After this line e is HEAD, and TITLE becomes its child.
         e.appendChild(e2);
           e = e2;
            
               // Element: title
-              e2 = document.createTemplateElement("TITLE", (int)5, "<TITLE class=\"Dir::Get_Data.UserReport.Title\">");
+              e2 = document.createTemplateElement("TITLE", 5, "<TITLE class=\"Dir::Get_Data.UserReport.Title\">");
               e.appendChild(e2);
                 e = e2;
                  
                     // Attribute: class 
-                    attr = document.createTemplateAttribute("class", (int)6);
+                    attr = document.createTemplateAttribute("class", 6);
                     e.setAttributeNode(attr);
-                        text = document.createTemplateTextNode("Dir::Get_Data.UserReport.Title", (int)7, "Dir::Get_Data.UserReport.Title");
+                        text = document.createTemplateTextNode("Dir::Get_Data.UserReport.Title", 7, "Dir::Get_Data.UserReport.Title");
                         attr.appendChild(text);
                       
                 
-                text = document.createTemplateTextNode("[Title]", (int)8, "[Title]");
+                text = document.createTemplateTextNode("[Title]", 8, "[Title]");
                 e.appendChild(text);
                 
                 // This step climbs from TITLE back to HEAD, and the next step climbs to HTML, so
@@ -198,129 +198,129 @@ loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : CompEx3bHTML
           e = (org.w3c.dom.Element)e.getParentNode();
         
         // Element: body
-        e2 = document.createTemplateElement("BODY", (int)9, "<BODY bgcolor=\"#FFFFFF\" style=\"font-family: Georgia, Arial, Times New Roman\">");
+        e2 = document.createTemplateElement("BODY", 9, "<BODY bgcolor=\"#FFFFFF\" style=\"font-family: Georgia, Arial, Times New Roman\">");
         e.appendChild(e2);
           e = e2;
            
               // Attribute: bgcolor 
-              attr = document.createTemplateAttribute("bgcolor", (int)10);
+              attr = document.createTemplateAttribute("bgcolor", 10);
               e.setAttributeNode(attr);
-                  text = document.createTemplateTextNode("#FFFFFF", (int)11, "#FFFFFF");
+                  text = document.createTemplateTextNode("#FFFFFF", 11, "#FFFFFF");
                   attr.appendChild(text);
                 
               // Attribute: style 
-              attr = document.createTemplateAttribute("style", (int)12);
+              attr = document.createTemplateAttribute("style", 12);
               e.setAttributeNode(attr);
-                  text = document.createTemplateTextNode("font-family: Georgia, Arial, Times New Roman", (int)13, "font-family: Georgia, Arial, Times New Roman");
+                  text = document.createTemplateTextNode("font-family: Georgia, Arial, Times New Roman", 13, "font-family: Georgia, Arial, Times New Roman");
                   attr.appendChild(text);
                 
               // Element: DIV
-              e2 = document.createTemplateElement("DIV", (int)14, "<DIV align=\"center\">");
+              e2 = document.createTemplateElement("DIV", 14, "<DIV align=\"center\">");
               e.appendChild(e2);
                 e = e2;
                  
                     // Attribute: align 
-                    attr = document.createTemplateAttribute("align", (int)15);
+                    attr = document.createTemplateAttribute("align", 15);
                     e.setAttributeNode(attr);
-                        text = document.createTemplateTextNode("center", (int)16, "center");
+                        text = document.createTemplateTextNode("center", 16, "center");
                         attr.appendChild(text);
                       
                     // Element: center
-                    e2 = document.createTemplateElement("CENTER", (int)17, "<CENTER>");
+                    e2 = document.createTemplateElement("CENTER", 17, "<CENTER>");
                     e.appendChild(e2);
                       e = e2;
                        
                           // Element: UserTable
-                          e2 = document.createTemplateElement("TABLE", (int)18, "<TABLE border=\"1\" class=\"Dir::Set_Attr.UserReport.TableSummary.summary\" id=\"UserTable\" summary=\"[Summary]\" width=\"600\">");
+                          e2 = document.createTemplateElement("TABLE", 18, "<TABLE border=\"1\" class=\"Dir::Set_Attr.UserReport.TableSummary.summary\" id=\"UserTable\" summary=\"[Summary]\" width=\"600\">");
                           e.appendChild(e2);
                             e = e2;
                              
                                 // Attribute: border 
-                                attr = document.createTemplateAttribute("border", (int)19);
+                                attr = document.createTemplateAttribute("border", 19);
                                 e.setAttributeNode(attr);
-                                    text = document.createTemplateTextNode("1", (int)20, "1");
+                                    text = document.createTemplateTextNode("1", 20, "1");
                                     attr.appendChild(text);
                                   
                                 // Attribute: class 
-                                attr = document.createTemplateAttribute("class", (int)21);
+                                attr = document.createTemplateAttribute("class", 21);
                                 e.setAttributeNode(attr);
-                                    text = document.createTemplateTextNode("Dir::Set_Attr.UserReport.TableSummary.summary", (int)22, "Dir::Set_Attr.UserReport.TableSummary.summary");
+                                    text = document.createTemplateTextNode("Dir::Set_Attr.UserReport.TableSummary.summary", 22, "Dir::Set_Attr.UserReport.TableSummary.summary");
                                     attr.appendChild(text);
                                   
                                 // Attribute: id 
-                                attr = document.createTemplateAttribute("id", (int)23);
+                                attr = document.createTemplateAttribute("id", 23);
                                 e.setAttributeNode(attr);
-                                    text = document.createTemplateTextNode("UserTable", (int)24, "UserTable");
+                                    text = document.createTemplateTextNode("UserTable", 24, "UserTable");
                                     attr.appendChild(text);
                                   
                                 // Attribute: summary 
-                                attr = document.createTemplateAttribute("summary", (int)25);
+                                attr = document.createTemplateAttribute("summary", 25);
                                 e.setAttributeNode(attr);
-                                    text = document.createTemplateTextNode("[Summary]", (int)26, "[Summary]");
+                                    text = document.createTemplateTextNode("[Summary]", 26, "[Summary]");
                                     attr.appendChild(text);
                                   
                                 // Attribute: width 
-                                attr = document.createTemplateAttribute("width", (int)27);
+                                attr = document.createTemplateAttribute("width", 27);
                                 e.setAttributeNode(attr);
-                                    text = document.createTemplateTextNode("600", (int)28, "600");
+                                    text = document.createTemplateTextNode("600", 28, "600");
                                     attr.appendChild(text);
                                   
                               // Element: TR
-                              e2 = document.createTemplateElement("TR", (int)29, "<TR bgcolor=\"#565CAD\">");
+                              e2 = document.createTemplateElement("TR", 29, "<TR bgcolor=\"#565CAD\">");
                               e.appendChild(e2);
                                 e = e2;
                                  
                                     // Attribute: bgcolor 
-                                    attr = document.createTemplateAttribute("bgcolor", (int)30);
+                                    attr = document.createTemplateAttribute("bgcolor", 30);
                                     e.setAttributeNode(attr);
-                                        text = document.createTemplateTextNode("#565CAD", (int)31, "#565CAD");
+                                        text = document.createTemplateTextNode("#565CAD", 31, "#565CAD");
                                         attr.appendChild(text);
                                       
                                     // Element: TD
-                                    e2 = document.createTemplateElement("TD", (int)32, "<TD class=\"Dir::Get_Data.UserReport.Title\" colspan=\"1\">");
+                                    e2 = document.createTemplateElement("TD", 32, "<TD class=\"Dir::Get_Data.UserReport.Title\" colspan=\"1\">");
                                     e.appendChild(e2);
                                       e = e2;
                                        
                                           // Attribute: class 
-                                          attr = document.createTemplateAttribute("class", (int)33);
+                                          attr = document.createTemplateAttribute("class", 33);
                                           e.setAttributeNode(attr);
-                                              text = document.createTemplateTextNode("Dir::Get_Data.UserReport.Title", (int)34, "Dir::Get_Data.UserReport.Title");
+                                              text = document.createTemplateTextNode("Dir::Get_Data.UserReport.Title", 34, "Dir::Get_Data.UserReport.Title");
                                               attr.appendChild(text);
                                             
                                           // Attribute: colspan 
-                                          attr = document.createTemplateAttribute("colspan", (int)35);
+                                          attr = document.createTemplateAttribute("colspan", 35);
                                           e.setAttributeNode(attr);
-                                              text = document.createTemplateTextNode("1", (int)36, "1");
+                                              text = document.createTemplateTextNode("1", 36, "1");
                                               attr.appendChild(text);
                                             
                                           // Element: P
-                                          e2 = document.createTemplateElement("P", (int)37, "<P align=\"center\">");
+                                          e2 = document.createTemplateElement("P", 37, "<P align=\"center\">");
                                           e.appendChild(e2);
                                             e = e2;
                                              
                                                 // Attribute: align 
-                                                attr = document.createTemplateAttribute("align", (int)38);
+                                                attr = document.createTemplateAttribute("align", 38);
                                                 e.setAttributeNode(attr);
-                                                    text = document.createTemplateTextNode("center", (int)39, "center");
+                                                    text = document.createTemplateTextNode("center", 39, "center");
                                                     attr.appendChild(text);
                                                   
                                                 // Element: FONT
-                                                e2 = document.createTemplateElement("FONT", (int)40, "<FONT color=\"#FFFFFF\">");
+                                                e2 = document.createTemplateElement("FONT", 40, "<FONT color=\"#FFFFFF\">");
                                                 e.appendChild(e2);
                                                   e = e2;
                                                    
                                                       // Attribute: color 
-                                                      attr = document.createTemplateAttribute("color", (int)41);
+                                                      attr = document.createTemplateAttribute("color", 41);
                                                       e.setAttributeNode(attr);
-                                                          text = document.createTemplateTextNode("#FFFFFF", (int)42, "#FFFFFF");
+                                                          text = document.createTemplateTextNode("#FFFFFF", 42, "#FFFFFF");
                                                           attr.appendChild(text);
                                                         
                                                       // Element: strong
-                                                      e2 = document.createTemplateElement("STRONG", (int)43, "<STRONG>");
+                                                      e2 = document.createTemplateElement("STRONG", 43, "<STRONG>");
                                                       e.appendChild(e2);
                                                         e = e2;
                                                          
-                                                            text = document.createTemplateTextNode("[Title]", (int)44, "[Title]");
+                                                            text = document.createTemplateTextNode("[Title]", 44, "[Title]");
                                                             e.appendChild(text);
                                                             
                                                         e = (org.w3c.dom.Element)e.getParentNode();
@@ -337,55 +337,55 @@ loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : CompEx3bHTML
                                           e = (org.w3c.dom.Element)e.getParentNode();
                                         
                                     // Element: TR
-                                    e2 = document.createTemplateElement("TR", (int)45, "<TR bgcolor=\"#AEB6DB\">");
+                                    e2 = document.createTemplateElement("TR", 45, "<TR bgcolor=\"#AEB6DB\">");
                                     e.appendChild(e2);
                                       e = e2;
                                        
                                           // Attribute: bgcolor 
-                                          attr = document.createTemplateAttribute("bgcolor", (int)46);
+                                          attr = document.createTemplateAttribute("bgcolor", 46);
                                           e.setAttributeNode(attr);
-                                              text = document.createTemplateTextNode("#AEB6DB", (int)47, "#AEB6DB");
+                                              text = document.createTemplateTextNode("#AEB6DB", 47, "#AEB6DB");
                                               attr.appendChild(text);
                                             
                                           // Element: TD
-                                          e2 = document.createTemplateElement("TD", (int)48, "<TD colspan=\"1\">");
+                                          e2 = document.createTemplateElement("TD", 48, "<TD colspan=\"1\">");
                                           e.appendChild(e2);
                                             e = e2;
                                              
                                                 // Attribute: colspan 
-                                                attr = document.createTemplateAttribute("colspan", (int)49);
+                                                attr = document.createTemplateAttribute("colspan", 49);
                                                 e.setAttributeNode(attr);
-                                                    text = document.createTemplateTextNode("1", (int)50, "1");
+                                                    text = document.createTemplateTextNode("1", 50, "1");
                                                     attr.appendChild(text);
                                                   
                                                 // Element: P
-                                                e2 = document.createTemplateElement("P", (int)51, "<P class=\"Dir::Get_Data.UserReport.Welcome\">");
+                                                e2 = document.createTemplateElement("P", 51, "<P class=\"Dir::Get_Data.UserReport.Welcome\">");
                                                 e.appendChild(e2);
                                                   e = e2;
                                                    
                                                       // Attribute: class 
-                                                      attr = document.createTemplateAttribute("class", (int)52);
+                                                      attr = document.createTemplateAttribute("class", 52);
                                                       e.setAttributeNode(attr);
-                                                          text = document.createTemplateTextNode("Dir::Get_Data.UserReport.Welcome", (int)53, "Dir::Get_Data.UserReport.Welcome");
+                                                          text = document.createTemplateTextNode("Dir::Get_Data.UserReport.Welcome", 53, "Dir::Get_Data.UserReport.Welcome");
                                                           attr.appendChild(text);
                                                         
-                                                      text = document.createTemplateTextNode("[Welcome]", (int)54, "[Welcome]");
+                                                      text = document.createTemplateTextNode("[Welcome]", 54, "[Welcome]");
                                                       e.appendChild(text);
                                                       
                                                   e = (org.w3c.dom.Element)e.getParentNode();
                                                 
                                                 // Element: P
-                                                e2 = document.createTemplateElement("P", (int)55, "<P class=\"Dir::Get_Data.UserReport.Descr\">");
+                                                e2 = document.createTemplateElement("P", 55, "<P class=\"Dir::Get_Data.UserReport.Descr\">");
                                                 e.appendChild(e2);
                                                   e = e2;
                                                    
                                                       // Attribute: class 
-                                                      attr = document.createTemplateAttribute("class", (int)56);
+                                                      attr = document.createTemplateAttribute("class", 56);
                                                       e.setAttributeNode(attr);
-                                                          text = document.createTemplateTextNode("Dir::Get_Data.UserReport.Descr", (int)57, "Dir::Get_Data.UserReport.Descr");
+                                                          text = document.createTemplateTextNode("Dir::Get_Data.UserReport.Descr", 57, "Dir::Get_Data.UserReport.Descr");
                                                           attr.appendChild(text);
                                                         
-                                                      text = document.createTemplateTextNode("[Description]", (int)58, "[Description]");
+                                                      text = document.createTemplateTextNode("[Description]", 58, "[Description]");
                                                       e.appendChild(text);
                                                       
                                                   e = (org.w3c.dom.Element)e.getParentNode();
@@ -399,37 +399,37 @@ loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : CompEx3bHTML
                                           
                                       
                                       // Adds the user list row to the table.
-                                      buildTemplateSubDocumentPart(document, (org.w3c.dom.Node)e);
+                                      buildTemplateSubDocumentPart(document, e);
                                     
                                 // Element: TR
-                                e2 = document.createTemplateElement("TR", (int)241, "<TR bgcolor=\"#98C59F\">");
+                                e2 = document.createTemplateElement("TR", 241, "<TR bgcolor=\"#98C59F\">");
                                 e.appendChild(e2);
                                   e = e2;
                                    
                                       // Attribute: bgcolor 
-                                      attr = document.createTemplateAttribute("bgcolor", (int)242);
+                                      attr = document.createTemplateAttribute("bgcolor", 242);
                                       e.setAttributeNode(attr);
-                                          text = document.createTemplateTextNode("#98C59F", (int)243, "#98C59F");
+                                          text = document.createTemplateTextNode("#98C59F", 243, "#98C59F");
                                           attr.appendChild(text);
                                         
                                       // Element: TD
-                                      e2 = document.createTemplateElement("TD", (int)244, "<TD class=\"Dir::Get_Data.UserReport.Trailer\" colspan=\"7\">");
+                                      e2 = document.createTemplateElement("TD", 244, "<TD class=\"Dir::Get_Data.UserReport.Trailer\" colspan=\"7\">");
                                       e.appendChild(e2);
                                         e = e2;
                                          
                                             // Attribute: class 
-                                            attr = document.createTemplateAttribute("class", (int)245);
+                                            attr = document.createTemplateAttribute("class", 245);
                                             e.setAttributeNode(attr);
-                                                text = document.createTemplateTextNode("Dir::Get_Data.UserReport.Trailer", (int)246, "Dir::Get_Data.UserReport.Trailer");
+                                                text = document.createTemplateTextNode("Dir::Get_Data.UserReport.Trailer", 246, "Dir::Get_Data.UserReport.Trailer");
                                                 attr.appendChild(text);
                                               
                                             // Attribute: colspan 
-                                            attr = document.createTemplateAttribute("colspan", (int)247);
+                                            attr = document.createTemplateAttribute("colspan", 247);
                                             e.setAttributeNode(attr);
-                                                text = document.createTemplateTextNode("7", (int)248, "7");
+                                                text = document.createTemplateTextNode("7", 248, "7");
                                                 attr.appendChild(text);
                                               
-                                            text = document.createTemplateTextNode("[Sample Footer 1]", (int)249, "[Sample Footer 1]");
+                                            text = document.createTemplateTextNode("[Sample Footer 1]", 249, "[Sample Footer 1]");
                                             e.appendChild(text);
                                             
                                         e = (org.w3c.dom.Element)e.getParentNode();
@@ -437,45 +437,45 @@ loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : CompEx3bHTML
                                     e = (org.w3c.dom.Element)e.getParentNode();
                                   
                                   // Element: TR
-                                  e2 = document.createTemplateElement("TR", (int)250, "<TR bgcolor=\"#565CAD\">");
+                                  e2 = document.createTemplateElement("TR", 250, "<TR bgcolor=\"#565CAD\">");
                                   e.appendChild(e2);
                                     e = e2;
                                      
                                         // Attribute: bgcolor 
-                                        attr = document.createTemplateAttribute("bgcolor", (int)251);
+                                        attr = document.createTemplateAttribute("bgcolor", 251);
                                         e.setAttributeNode(attr);
-                                            text = document.createTemplateTextNode("#565CAD", (int)252, "#565CAD");
+                                            text = document.createTemplateTextNode("#565CAD", 252, "#565CAD");
                                             attr.appendChild(text);
                                           
                                         // Element: TD
-                                        e2 = document.createTemplateElement("TD", (int)253, "<TD class=\"Dir::Get_Data.UserReport.Disclaimer\" colspan=\"7\">");
+                                        e2 = document.createTemplateElement("TD", 253, "<TD class=\"Dir::Get_Data.UserReport.Disclaimer\" colspan=\"7\">");
                                         e.appendChild(e2);
                                           e = e2;
                                            
                                               // Attribute: class 
-                                              attr = document.createTemplateAttribute("class", (int)254);
+                                              attr = document.createTemplateAttribute("class", 254);
                                               e.setAttributeNode(attr);
-                                                  text = document.createTemplateTextNode("Dir::Get_Data.UserReport.Disclaimer", (int)255, "Dir::Get_Data.UserReport.Disclaimer");
+                                                  text = document.createTemplateTextNode("Dir::Get_Data.UserReport.Disclaimer", 255, "Dir::Get_Data.UserReport.Disclaimer");
                                                   attr.appendChild(text);
                                                 
                                               // Attribute: colspan 
-                                              attr = document.createTemplateAttribute("colspan", (int)256);
+                                              attr = document.createTemplateAttribute("colspan", 256);
                                               e.setAttributeNode(attr);
-                                                  text = document.createTemplateTextNode("7", (int)257, "7");
+                                                  text = document.createTemplateTextNode("7", 257, "7");
                                                   attr.appendChild(text);
                                                 
                                               // Element: FONT
-                                              e2 = document.createTemplateElement("FONT", (int)258, "<FONT color=\"#FFFFFF\">");
+                                              e2 = document.createTemplateElement("FONT", 258, "<FONT color=\"#FFFFFF\">");
                                               e.appendChild(e2);
                                                 e = e2;
                                                  
                                                     // Attribute: color 
-                                                    attr = document.createTemplateAttribute("color", (int)259);
+                                                    attr = document.createTemplateAttribute("color", 259);
                                                     e.setAttributeNode(attr);
-                                                        text = document.createTemplateTextNode("#FFFFFF", (int)260, "#FFFFFF");
+                                                        text = document.createTemplateTextNode("#FFFFFF", 260, "#FFFFFF");
                                                         attr.appendChild(text);
                                                       
-                                                    text = document.createTemplateTextNode("[Sample Footer 2]", (int)261, "[Sample Footer 2]");
+                                                    text = document.createTemplateTextNode("[Sample Footer 2]", 261, "[Sample Footer 2]");
                                                     e.appendChild(text);
                                                     
                                                 e = (org.w3c.dom.Element)e.getParentNode();
@@ -490,79 +490,79 @@ loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : CompEx3bHTML
                                     e = (org.w3c.dom.Element)e.getParentNode();
                                   
                               // Element: DIV
-                              e2 = document.createTemplateElement("DIV", (int)262, "<DIV class=\"Dir::Get_Data.UserReport.Footer\">");
+                              e2 = document.createTemplateElement("DIV", 262, "<DIV class=\"Dir::Get_Data.UserReport.Footer\">");
                               e.appendChild(e2);
                                 e = e2;
                                  
                                     // Attribute: class 
-                                    attr = document.createTemplateAttribute("class", (int)263);
+                                    attr = document.createTemplateAttribute("class", 263);
                                     e.setAttributeNode(attr);
-                                        text = document.createTemplateTextNode("Dir::Get_Data.UserReport.Footer", (int)264, "Dir::Get_Data.UserReport.Footer");
+                                        text = document.createTemplateTextNode("Dir::Get_Data.UserReport.Footer", 264, "Dir::Get_Data.UserReport.Footer");
                                         attr.appendChild(text);
                                       
-                                    text = document.createTemplateTextNode("[Dynamic footer will go here]", (int)265, "[Dynamic footer will go here]");
+                                    text = document.createTemplateTextNode("[Dynamic footer will go here]", 265, "[Dynamic footer will go here]");
                                     e.appendChild(text);
                                     
                                 e = (org.w3c.dom.Element)e.getParentNode();
                               
                               // Element: P
-                              e2 = document.createTemplateElement("P", (int)266, "<P>");
+                              e2 = document.createTemplateElement("P", 266, "<P>");
                               e.appendChild(e2);
                                 e = e2;
                                  
-                                    text = document.createTemplateTextNode("You can click here to view the ", (int)267, "You can click here to view the ");
+                                    text = document.createTemplateTextNode("You can click here to view the ", 267, "You can click here to view the ");
                                     e.appendChild(text);
                                     
                                     // Element: A
-                                    e2 = document.createTemplateElement("A", (int)268, "<A href=\"/Barracuda/src/org/enhydra/barracuda/examples/xmlc/CompEx3b.html\">");
+                                    e2 = document.createTemplateElement("A", 268, "<A href=\"/Barracuda/src/org/enhydra/barracuda/examples/xmlc/CompEx3b.html\">");
                                     e.appendChild(e2);
                                       e = e2;
                                        
                                           // Attribute: href 
-                                          attr = document.createTemplateAttribute("href", (int)269);
+                                          attr = document.createTemplateAttribute("href", 269);
                                           e.setAttributeNode(attr);
-                                              text = document.createTemplateTextNode("/Barracuda/src/org/enhydra/barracuda/examples/xmlc/CompEx3b.html", (int)270, "/Barracuda/src/org/enhydra/barracuda/examples/xmlc/CompEx3b.html");
+                                              text = document.createTemplateTextNode("/Barracuda/src/org/enhydra/barracuda/examples/xmlc/CompEx3b.html", 270, "/Barracuda/src/org/enhydra/barracuda/examples/xmlc/CompEx3b.html");
                                               attr.appendChild(text);
                                             
-                                          text = document.createTemplateTextNode("template source", (int)271, "template source");
+                                          text = document.createTemplateTextNode("template source", 271, "template source");
                                           e.appendChild(text);
                                           
                                       e = (org.w3c.dom.Element)e.getParentNode();
                                     
-                                    text = document.createTemplateTextNode(" | ", (int)272, " | ");
+                                    text = document.createTemplateTextNode(" | ", 272, " | ");
                                     e.appendChild(text);
                                     
                                     // Element: A
-                                    e2 = document.createTemplateElement("A", (int)273, "<A href=\"/Barracuda/src/org/enhydra/barracuda/examples/xmlc/TemplateTableServlet.java\">");
+                                    e2 = document.createTemplateElement("A", 273, "<A href=\"/Barracuda/src/org/enhydra/barracuda/examples/xmlc/TemplateTableServlet.java\">");
                                     e.appendChild(e2);
                                       e = e2;
                                        
                                           // Attribute: href 
-                                          attr = document.createTemplateAttribute("href", (int)274);
+                                          attr = document.createTemplateAttribute("href", 274);
                                           e.setAttributeNode(attr);
-                                              text = document.createTemplateTextNode("/Barracuda/src/org/enhydra/barracuda/examples/xmlc/TemplateTableServlet.java", (int)275, "/Barracuda/src/org/enhydra/barracuda/examples/xmlc/TemplateTableServlet.java");
+                                              text = document.createTemplateTextNode("/Barracuda/src/org/enhydra/barracuda/examples/xmlc/TemplateTableServlet.java", 275, "/Barracuda/src/org/enhydra/barracuda/examples/xmlc/TemplateTableServlet.java");
                                               attr.appendChild(text);
                                             
-                                          text = document.createTemplateTextNode("servlet source", (int)276, "servlet source");
+                                          text = document.createTemplateTextNode("servlet source", 276, "servlet source");
                                           e.appendChild(text);
                                           
                                       e = (org.w3c.dom.Element)e.getParentNode();
                                     
-                                    text = document.createTemplateTextNode(" | ", (int)277, " | ");
+                                    text = document.createTemplateTextNode(" | ", 277, " | ");
                                     e.appendChild(text);
                                     
                                     // Element: A
-                                    e2 = document.createTemplateElement("A", (int)278, "<A href=\"/Barracuda/src/org/enhydra/barracuda/examples/xmlc/TemplateTableScreen.java\">");
+                                    e2 = document.createTemplateElement("A", 278, "<A href=\"/Barracuda/src/org/enhydra/barracuda/examples/xmlc/TemplateTableScreen.java\">");
                                     e.appendChild(e2);
                                       e = e2;
                                        
                                           // Attribute: href 
-                                          attr = document.createTemplateAttribute("href", (int)279);
+                                          attr = document.createTemplateAttribute("href", 279);
                                           e.setAttributeNode(attr);
-                                              text = document.createTemplateTextNode("/Barracuda/src/org/enhydra/barracuda/examples/xmlc/TemplateTableScreen.java", (int)280, "/Barracuda/src/org/enhydra/barracuda/examples/xmlc/TemplateTableScreen.java");
+                                              text = document.createTemplateTextNode("/Barracuda/src/org/enhydra/barracuda/examples/xmlc/TemplateTableScreen.java", 280, "/Barracuda/src/org/enhydra/barracuda/examples/xmlc/TemplateTableScreen.java");
                                               attr.appendChild(text);
                                             
-                                          text = document.createTemplateTextNode("screen source", (int)281, "screen source");
+                                          text = document.createTemplateTextNode("screen source", 281, "screen source");
                                           // The builder stops inside the last A element and does
                                           // not climb back up. The tree is already complete, so
                                           // the returned document does not depend on where e ends.
@@ -590,40 +590,40 @@ loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : CompEx3bHTML
         org.w3c.dom.Text text;
         
     // Element: TR
-    e2 = document.createTemplateElement("TR", (int)59, "<TR bgcolor=\"#FDFFB3\">");
+    e2 = document.createTemplateElement("TR", 59, "<TR bgcolor=\"#FDFFB3\">");
     // The row is appended as the last child of the given parent. At the only call site that parent
     // is the TABLE.
     parent.appendChild(e2);
         e = e2;
          
             // Attribute: bgcolor 
-            attr = document.createTemplateAttribute("bgcolor", (int)60);
+            attr = document.createTemplateAttribute("bgcolor", 60);
             e.setAttributeNode(attr);
-                text = document.createTemplateTextNode("#FDFFB3", (int)61, "#FDFFB3");
+                text = document.createTemplateTextNode("#FDFFB3", 61, "#FDFFB3");
                 attr.appendChild(text);
               
             // Element: TD
-            e2 = document.createTemplateElement("TD", (int)62, "<TD colspan=\"1\">");
+            e2 = document.createTemplateElement("TD", 62, "<TD colspan=\"1\">");
             e.appendChild(e2);
               e = e2;
                
                   // Attribute: colspan 
-                  attr = document.createTemplateAttribute("colspan", (int)63);
+                  attr = document.createTemplateAttribute("colspan", 63);
                   e.setAttributeNode(attr);
-                      text = document.createTemplateTextNode("1", (int)64, "1");
+                      text = document.createTemplateTextNode("1", 64, "1");
                       attr.appendChild(text);
                     
                   // Element: P
-                  e2 = document.createTemplateElement("P", (int)65, "<P>");
+                  e2 = document.createTemplateElement("P", 65, "<P>");
                   e.appendChild(e2);
                     e = e2;
                      
                         // Element: strong
-                        e2 = document.createTemplateElement("STRONG", (int)66, "<STRONG>");
+                        e2 = document.createTemplateElement("STRONG", 66, "<STRONG>");
                         e.appendChild(e2);
                           e = e2;
                            
-                              text = document.createTemplateTextNode("Selected Users:", (int)67, "Selected Users:");
+                              text = document.createTemplateTextNode("Selected Users:", 67, "Selected Users:");
                               e.appendChild(text);
                               
                           e = (org.w3c.dom.Element)e.getParentNode();
@@ -631,38 +631,38 @@ loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : CompEx3bHTML
                     e = (org.w3c.dom.Element)e.getParentNode();
                   
                         // Element: UL
-                        e2 = document.createTemplateElement("UL", (int)68, "<UL>");
+                        e2 = document.createTemplateElement("UL", 68, "<UL>");
                         e.appendChild(e2);
                           e = e2;
                            
                               // Element: LI
-                              e2 = document.createTemplateElement("LI", (int)69, "<LI class=\"Dir::Iterate_Start.UserData Dir::Iterate_Next.UserData\">");
+                              e2 = document.createTemplateElement("LI", 69, "<LI class=\"Dir::Iterate_Start.UserData Dir::Iterate_Next.UserData\">");
                               e.appendChild(e2);
                                 e = e2;
                                  
                                     // Attribute: class 
-                                    attr = document.createTemplateAttribute("class", (int)70);
+                                    attr = document.createTemplateAttribute("class", 70);
                                     e.setAttributeNode(attr);
-                                        text = document.createTemplateTextNode("Dir::Iterate_Start.UserData Dir::Iterate_Next.UserData", (int)71, "Dir::Iterate_Start.UserData Dir::Iterate_Next.UserData");
+                                        text = document.createTemplateTextNode("Dir::Iterate_Start.UserData Dir::Iterate_Next.UserData", 71, "Dir::Iterate_Start.UserData Dir::Iterate_Next.UserData");
                                         attr.appendChild(text);
                                       
                                     // Element: strong
-                                    e2 = document.createTemplateElement("STRONG", (int)72, "<STRONG>");
+                                    e2 = document.createTemplateElement("STRONG", 72, "<STRONG>");
                                     e.appendChild(e2);
                                       e = e2;
                                        
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)73, "<SPAN class=\"Dir::Get_Data.UserData.FirstName\">");
+                                          e2 = document.createTemplateElement("SPAN", 73, "<SPAN class=\"Dir::Get_Data.UserData.FirstName\">");
                                           e.appendChild(e2);
                                             e = e2;
                                              
                                                 // Attribute: class 
-                                                attr = document.createTemplateAttribute("class", (int)74);
+                                                attr = document.createTemplateAttribute("class", 74);
                                                 e.setAttributeNode(attr);
-                                                    text = document.createTemplateTextNode("Dir::Get_Data.UserData.FirstName", (int)75, "Dir::Get_Data.UserData.FirstName");
+                                                    text = document.createTemplateTextNode("Dir::Get_Data.UserData.FirstName", 75, "Dir::Get_Data.UserData.FirstName");
                                                     attr.appendChild(text);
                                                   
-                                                text = document.createTemplateTextNode("[Alex]", (int)76, "[Alex]");
+                                                text = document.createTemplateTextNode("[Alex]", 76, "[Alex]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
@@ -670,43 +670,43 @@ loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : CompEx3bHTML
                                           // The node's data is the non-breaking space U+00A0, and
                                           // it is written out as "&nbsp;". The entity form is kept
                                           // only in the pre-formatted text.
-                                          text = document.createTemplateTextNode("\u00A0", (int)77,"&nbsp;");
+                                          text = document.createTemplateTextNode("\u00A0", 77,"&nbsp;");
                                           e.appendChild(text);
                                           
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)78, "<SPAN class=\"Dir::Get_Data.UserData.LastName\">");
+                                          e2 = document.createTemplateElement("SPAN", 78, "<SPAN class=\"Dir::Get_Data.UserData.LastName\">");
                                           e.appendChild(e2);
                                             e = e2;
                                              
                                                 // Attribute: class 
-                                                attr = document.createTemplateAttribute("class", (int)79);
+                                                attr = document.createTemplateAttribute("class", 79);
                                                 e.setAttributeNode(attr);
-                                                    text = document.createTemplateTextNode("Dir::Get_Data.UserData.LastName", (int)80, "Dir::Get_Data.UserData.LastName");
+                                                    text = document.createTemplateTextNode("Dir::Get_Data.UserData.LastName", 80, "Dir::Get_Data.UserData.LastName");
                                                     attr.appendChild(text);
                                                   
-                                                text = document.createTemplateTextNode("[Doe]", (int)81, "[Doe]");
+                                                text = document.createTemplateTextNode("[Doe]", 81, "[Doe]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
                                       e = (org.w3c.dom.Element)e.getParentNode();
                                     
-                                    text = document.createTemplateTextNode("\u00A0", (int)82,"&nbsp;");
+                                    text = document.createTemplateTextNode("\u00A0", 82,"&nbsp;");
                                     e.appendChild(text);
                                     
                                     // Element: FONT
-                                    e2 = document.createTemplateElement("FONT", (int)83, "<FONT color=\"#565CAD\">");
+                                    e2 = document.createTemplateElement("FONT", 83, "<FONT color=\"#565CAD\">");
                                     e.appendChild(e2);
                                       e = e2;
                                        
                                           // Attribute: color 
-                                          attr = document.createTemplateAttribute("color", (int)84);
+                                          attr = document.createTemplateAttribute("color", 84);
                                           e.setAttributeNode(attr);
-                                              text = document.createTemplateTextNode("#565CAD", (int)85, "#565CAD");
+                                              text = document.createTemplateTextNode("#565CAD", 85, "#565CAD");
                                               attr.appendChild(text);
                                             
                                           // Element: BR
-                                          e2 = document.createTemplateElement("BR", (int)86, "<BR>");
+                                          e2 = document.createTemplateElement("BR", 86, "<BR>");
                                           // BR has no children, so e steps into it and straight
                                           // back out. That keeps the up and down steps balanced.
                                           e.appendChild(e2);
@@ -714,112 +714,112 @@ loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : CompEx3bHTML
                                              
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
-                                          text = document.createTemplateTextNode("(", (int)87,"(");
+                                          text = document.createTemplateTextNode("(", 87,"(");
                                           e.appendChild(text);
                                           
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)88, "<SPAN class=\"Dir::Get_Data.UserData.Gender\">");
+                                          e2 = document.createTemplateElement("SPAN", 88, "<SPAN class=\"Dir::Get_Data.UserData.Gender\">");
                                           e.appendChild(e2);
                                             e = e2;
                                              
                                                 // Attribute: class 
-                                                attr = document.createTemplateAttribute("class", (int)89);
+                                                attr = document.createTemplateAttribute("class", 89);
                                                 e.setAttributeNode(attr);
-                                                    text = document.createTemplateTextNode("Dir::Get_Data.UserData.Gender", (int)90, "Dir::Get_Data.UserData.Gender");
+                                                    text = document.createTemplateTextNode("Dir::Get_Data.UserData.Gender", 90, "Dir::Get_Data.UserData.Gender");
                                                     attr.appendChild(text);
                                                   
-                                                text = document.createTemplateTextNode("[Male]", (int)91, "[Male]");
+                                                text = document.createTemplateTextNode("[Male]", 91, "[Male]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
                                           // The data is a comma followed by U+00A0. It is written
                                           // out as ",&nbsp;".
-                                          text = document.createTemplateTextNode(",\u00A0", (int)92,",&nbsp;");
+                                          text = document.createTemplateTextNode(",\u00A0", 92,",&nbsp;");
                                           e.appendChild(text);
                                           
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)93, "<SPAN class=\"Dir::Get_Data.UserReport.AgeCol\">");
+                                          e2 = document.createTemplateElement("SPAN", 93, "<SPAN class=\"Dir::Get_Data.UserReport.AgeCol\">");
                                           e.appendChild(e2);
                                             e = e2;
                                              
                                                 // Attribute: class 
-                                                attr = document.createTemplateAttribute("class", (int)94);
+                                                attr = document.createTemplateAttribute("class", 94);
                                                 e.setAttributeNode(attr);
-                                                    text = document.createTemplateTextNode("Dir::Get_Data.UserReport.AgeCol", (int)95, "Dir::Get_Data.UserReport.AgeCol");
+                                                    text = document.createTemplateTextNode("Dir::Get_Data.UserReport.AgeCol", 95, "Dir::Get_Data.UserReport.AgeCol");
                                                     attr.appendChild(text);
                                                   
-                                                text = document.createTemplateTextNode("[Age]", (int)96, "[Age]");
+                                                text = document.createTemplateTextNode("[Age]", 96, "[Age]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
-                                          text = document.createTemplateTextNode(":", (int)97,":");
+                                          text = document.createTemplateTextNode(":", 97,":");
                                           e.appendChild(text);
                                           
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)98, "<SPAN class=\"Dir::Get_Data.UserData.Age\">");
+                                          e2 = document.createTemplateElement("SPAN", 98, "<SPAN class=\"Dir::Get_Data.UserData.Age\">");
                                           e.appendChild(e2);
                                             e = e2;
                                              
                                                 // Attribute: class 
-                                                attr = document.createTemplateAttribute("class", (int)99);
+                                                attr = document.createTemplateAttribute("class", 99);
                                                 e.setAttributeNode(attr);
-                                                    text = document.createTemplateTextNode("Dir::Get_Data.UserData.Age", (int)100, "Dir::Get_Data.UserData.Age");
+                                                    text = document.createTemplateTextNode("Dir::Get_Data.UserData.Age", 100, "Dir::Get_Data.UserData.Age");
                                                     attr.appendChild(text);
                                                   
-                                                text = document.createTemplateTextNode("[31]", (int)101, "[31]");
+                                                text = document.createTemplateTextNode("[31]", 101, "[31]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
-                                          text = document.createTemplateTextNode("\u00A0\u00A0", (int)102,"&nbsp;&nbsp;");
+                                          text = document.createTemplateTextNode("\u00A0\u00A0", 102,"&nbsp;&nbsp;");
                                           e.appendChild(text);
                                           
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)103, "<SPAN class=\"Dir::Get_Data.UserReport.EmailCol\">");
+                                          e2 = document.createTemplateElement("SPAN", 103, "<SPAN class=\"Dir::Get_Data.UserReport.EmailCol\">");
                                           e.appendChild(e2);
                                             e = e2;
                                              
                                                 // Attribute: class 
-                                                attr = document.createTemplateAttribute("class", (int)104);
+                                                attr = document.createTemplateAttribute("class", 104);
                                                 e.setAttributeNode(attr);
-                                                    text = document.createTemplateTextNode("Dir::Get_Data.UserReport.EmailCol", (int)105, "Dir::Get_Data.UserReport.EmailCol");
+                                                    text = document.createTemplateTextNode("Dir::Get_Data.UserReport.EmailCol", 105, "Dir::Get_Data.UserReport.EmailCol");
                                                     attr.appendChild(text);
                                                   
-                                                text = document.createTemplateTextNode("[Email]", (int)106, "[Email]");
+                                                text = document.createTemplateTextNode("[Email]", 106, "[Email]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
-                                          text = document.createTemplateTextNode(": ", (int)107,": ");
+                                          text = document.createTemplateTextNode(": ", 107,": ");
                                           e.appendChild(text);
                                           
                                           // Element: A
-                                          e2 = document.createTemplateElement("A", (int)108, "<A class=\"Dir::Get_Data.UserData.Email\" href=\"\">");
+                                          e2 = document.createTemplateElement("A", 108, "<A class=\"Dir::Get_Data.UserData.Email\" href=\"\">");
                                           e.appendChild(e2);
                                             e = e2;
                                              
                                                 // Attribute: class 
-                                                attr = document.createTemplateAttribute("class", (int)109);
+                                                attr = document.createTemplateAttribute("class", 109);
                                                 e.setAttributeNode(attr);
-                                                    text = document.createTemplateTextNode("Dir::Get_Data.UserData.Email", (int)110, "Dir::Get_Data.UserData.Email");
+                                                    text = document.createTemplateTextNode("Dir::Get_Data.UserData.Email", 110, "Dir::Get_Data.UserData.Email");
                                                     attr.appendChild(text);
                                                   
                                                 // Attribute: href 
-                                                attr = document.createTemplateAttribute("href", (int)111);
+                                                attr = document.createTemplateAttribute("href", 111);
                                                 e.setAttributeNode(attr);
                                                     // This node holds an empty string, so the href
                                                     // attribute exists but has no characters in it.
-                                                    text = document.createTemplateTextNode("", (int)112, "");
+                                                    text = document.createTemplateTextNode("", 112, "");
                                                     attr.appendChild(text);
                                                   
-                                                text = document.createTemplateTextNode("[alex.doe@mail.example]", (int)113, "[alex.doe@mail.example]");
+                                                text = document.createTemplateTextNode("[alex.doe@mail.example]", 113, "[alex.doe@mail.example]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
-                                          text = document.createTemplateTextNode(")", (int)114,")");
+                                          text = document.createTemplateTextNode(")", 114,")");
                                           e.appendChild(text);
                                           
                                       e = (org.w3c.dom.Element)e.getParentNode();
@@ -827,133 +827,133 @@ loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : CompEx3bHTML
                                 e = (org.w3c.dom.Element)e.getParentNode();
                               
                               // Element: LI
-                              e2 = document.createTemplateElement("LI", (int)115, "<LI class=\"Dir::Discard\">");
+                              e2 = document.createTemplateElement("LI", 115, "<LI class=\"Dir::Discard\">");
                               e.appendChild(e2);
                                 e = e2;
                                  
                                     // Attribute: class 
-                                    attr = document.createTemplateAttribute("class", (int)116);
+                                    attr = document.createTemplateAttribute("class", 116);
                                     e.setAttributeNode(attr);
-                                        text = document.createTemplateTextNode("Dir::Discard", (int)117, "Dir::Discard");
+                                        text = document.createTemplateTextNode("Dir::Discard", 117, "Dir::Discard");
                                         attr.appendChild(text);
                                       
                                     // Element: strong
-                                    e2 = document.createTemplateElement("STRONG", (int)118, "<STRONG>");
+                                    e2 = document.createTemplateElement("STRONG", 118, "<STRONG>");
                                     e.appendChild(e2);
                                       e = e2;
                                        
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)119, "<SPAN>");
+                                          e2 = document.createTemplateElement("SPAN", 119, "<SPAN>");
                                           e.appendChild(e2);
                                             e = e2;
                                              
-                                                text = document.createTemplateTextNode("[Alex]", (int)120, "[Alex]");
+                                                text = document.createTemplateTextNode("[Alex]", 120, "[Alex]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
-                                          text = document.createTemplateTextNode("\u00A0", (int)121,"&nbsp;");
+                                          text = document.createTemplateTextNode("\u00A0", 121,"&nbsp;");
                                           e.appendChild(text);
                                           
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)122, "<SPAN>");
+                                          e2 = document.createTemplateElement("SPAN", 122, "<SPAN>");
                                           e.appendChild(e2);
                                             e = e2;
                                              
-                                                text = document.createTemplateTextNode("[Doe]", (int)123, "[Doe]");
+                                                text = document.createTemplateTextNode("[Doe]", 123, "[Doe]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
                                       e = (org.w3c.dom.Element)e.getParentNode();
                                     
-                                    text = document.createTemplateTextNode("\u00A0", (int)124,"&nbsp;");
+                                    text = document.createTemplateTextNode("\u00A0", 124,"&nbsp;");
                                     e.appendChild(text);
                                     
                                     // Element: FONT
-                                    e2 = document.createTemplateElement("FONT", (int)125, "<FONT color=\"#565CAD\">");
+                                    e2 = document.createTemplateElement("FONT", 125, "<FONT color=\"#565CAD\">");
                                     e.appendChild(e2);
                                       e = e2;
                                        
                                           // Attribute: color 
-                                          attr = document.createTemplateAttribute("color", (int)126);
+                                          attr = document.createTemplateAttribute("color", 126);
                                           e.setAttributeNode(attr);
-                                              text = document.createTemplateTextNode("#565CAD", (int)127, "#565CAD");
+                                              text = document.createTemplateTextNode("#565CAD", 127, "#565CAD");
                                               attr.appendChild(text);
                                             
                                           // Element: BR
-                                          e2 = document.createTemplateElement("BR", (int)128, "<BR>");
+                                          e2 = document.createTemplateElement("BR", 128, "<BR>");
                                           e.appendChild(e2);
                                             e = e2;
                                              
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
-                                          text = document.createTemplateTextNode("(", (int)129,"(");
+                                          text = document.createTemplateTextNode("(", 129,"(");
                                           e.appendChild(text);
                                           
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)130, "<SPAN>");
+                                          e2 = document.createTemplateElement("SPAN", 130, "<SPAN>");
                                           e.appendChild(e2);
                                             e = e2;
                                              
-                                                text = document.createTemplateTextNode("[Male]", (int)131, "[Male]");
+                                                text = document.createTemplateTextNode("[Male]", 131, "[Male]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
-                                          text = document.createTemplateTextNode(",\u00A0", (int)132,",&nbsp;");
+                                          text = document.createTemplateTextNode(",\u00A0", 132,",&nbsp;");
                                           e.appendChild(text);
                                           
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)133, "<SPAN>");
+                                          e2 = document.createTemplateElement("SPAN", 133, "<SPAN>");
                                           e.appendChild(e2);
                                             e = e2;
                                              
-                                                text = document.createTemplateTextNode("[Age]", (int)134, "[Age]");
+                                                text = document.createTemplateTextNode("[Age]", 134, "[Age]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
-                                          text = document.createTemplateTextNode(":", (int)135,":");
+                                          text = document.createTemplateTextNode(":", 135,":");
                                           e.appendChild(text);
                                           
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)136, "<SPAN>");
+                                          e2 = document.createTemplateElement("SPAN", 136, "<SPAN>");
                                           e.appendChild(e2);
                                             e = e2;
                                              
-                                                text = document.createTemplateTextNode("[31]", (int)137, "[31]");
+                                                text = document.createTemplateTextNode("[31]", 137, "[31]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
-                                          text = document.createTemplateTextNode("\u00A0\u00A0", (int)138,"&nbsp;&nbsp;");
+                                          text = document.createTemplateTextNode("\u00A0\u00A0", 138,"&nbsp;&nbsp;");
                                           e.appendChild(text);
                                           
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)139, "<SPAN>");
+                                          e2 = document.createTemplateElement("SPAN", 139, "<SPAN>");
                                           e.appendChild(e2);
                                             e = e2;
                                              
-                                                text = document.createTemplateTextNode("[Email]", (int)140, "[Email]");
+                                                text = document.createTemplateTextNode("[Email]", 140, "[Email]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
-                                          text = document.createTemplateTextNode(":", (int)141,":");
+                                          text = document.createTemplateTextNode(":", 141,":");
                                           e.appendChild(text);
                                           
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)142, "<SPAN>");
+                                          e2 = document.createTemplateElement("SPAN", 142, "<SPAN>");
                                           e.appendChild(e2);
                                             e = e2;
                                              
-                                                text = document.createTemplateTextNode("[alex.doe@mail.example]", (int)143, "[alex.doe@mail.example]");
+                                                text = document.createTemplateTextNode("[alex.doe@mail.example]", 143, "[alex.doe@mail.example]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
-                                          text = document.createTemplateTextNode(")", (int)144,")");
+                                          text = document.createTemplateTextNode(")", 144,")");
                                           e.appendChild(text);
                                           
                                       e = (org.w3c.dom.Element)e.getParentNode();
@@ -961,133 +961,133 @@ loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : CompEx3bHTML
                                 e = (org.w3c.dom.Element)e.getParentNode();
                               
                               // Element: LI
-                              e2 = document.createTemplateElement("LI", (int)145, "<LI class=\"Dir::Discard\">");
+                              e2 = document.createTemplateElement("LI", 145, "<LI class=\"Dir::Discard\">");
                               e.appendChild(e2);
                                 e = e2;
                                  
                                     // Attribute: class 
-                                    attr = document.createTemplateAttribute("class", (int)146);
+                                    attr = document.createTemplateAttribute("class", 146);
                                     e.setAttributeNode(attr);
-                                        text = document.createTemplateTextNode("Dir::Discard", (int)147, "Dir::Discard");
+                                        text = document.createTemplateTextNode("Dir::Discard", 147, "Dir::Discard");
                                         attr.appendChild(text);
                                       
                                     // Element: strong
-                                    e2 = document.createTemplateElement("STRONG", (int)148, "<STRONG>");
+                                    e2 = document.createTemplateElement("STRONG", 148, "<STRONG>");
                                     e.appendChild(e2);
                                       e = e2;
                                        
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)149, "<SPAN>");
+                                          e2 = document.createTemplateElement("SPAN", 149, "<SPAN>");
                                           e.appendChild(e2);
                                             e = e2;
                                              
-                                                text = document.createTemplateTextNode("[Alex]", (int)150, "[Alex]");
+                                                text = document.createTemplateTextNode("[Alex]", 150, "[Alex]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
-                                          text = document.createTemplateTextNode("\u00A0", (int)151,"&nbsp;");
+                                          text = document.createTemplateTextNode("\u00A0", 151,"&nbsp;");
                                           e.appendChild(text);
                                           
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)152, "<SPAN>");
+                                          e2 = document.createTemplateElement("SPAN", 152, "<SPAN>");
                                           e.appendChild(e2);
                                             e = e2;
                                              
-                                                text = document.createTemplateTextNode("[Doe]", (int)153, "[Doe]");
+                                                text = document.createTemplateTextNode("[Doe]", 153, "[Doe]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
                                       e = (org.w3c.dom.Element)e.getParentNode();
                                     
-                                    text = document.createTemplateTextNode("\u00A0", (int)154,"&nbsp;");
+                                    text = document.createTemplateTextNode("\u00A0", 154,"&nbsp;");
                                     e.appendChild(text);
                                     
                                     // Element: FONT
-                                    e2 = document.createTemplateElement("FONT", (int)155, "<FONT color=\"#565CAD\">");
+                                    e2 = document.createTemplateElement("FONT", 155, "<FONT color=\"#565CAD\">");
                                     e.appendChild(e2);
                                       e = e2;
                                        
                                           // Attribute: color 
-                                          attr = document.createTemplateAttribute("color", (int)156);
+                                          attr = document.createTemplateAttribute("color", 156);
                                           e.setAttributeNode(attr);
-                                              text = document.createTemplateTextNode("#565CAD", (int)157, "#565CAD");
+                                              text = document.createTemplateTextNode("#565CAD", 157, "#565CAD");
                                               attr.appendChild(text);
                                             
                                           // Element: BR
-                                          e2 = document.createTemplateElement("BR", (int)158, "<BR>");
+                                          e2 = document.createTemplateElement("BR", 158, "<BR>");
                                           e.appendChild(e2);
                                             e = e2;
                                              
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
-                                          text = document.createTemplateTextNode("(", (int)159,"(");
+                                          text = document.createTemplateTextNode("(", 159,"(");
                                           e.appendChild(text);
                                           
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)160, "<SPAN>");
+                                          e2 = document.createTemplateElement("SPAN", 160, "<SPAN>");
                                           e.appendChild(e2);
                                             e = e2;
                                              
-                                                text = document.createTemplateTextNode("[Male]", (int)161, "[Male]");
+                                                text = document.createTemplateTextNode("[Male]", 161, "[Male]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
-                                          text = document.createTemplateTextNode(",\u00A0", (int)162,",&nbsp;");
+                                          text = document.createTemplateTextNode(",\u00A0", 162,",&nbsp;");
                                           e.appendChild(text);
                                           
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)163, "<SPAN>");
+                                          e2 = document.createTemplateElement("SPAN", 163, "<SPAN>");
                                           e.appendChild(e2);
                                             e = e2;
                                              
-                                                text = document.createTemplateTextNode("[Age]", (int)164, "[Age]");
+                                                text = document.createTemplateTextNode("[Age]", 164, "[Age]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
-                                          text = document.createTemplateTextNode(":", (int)165,":");
+                                          text = document.createTemplateTextNode(":", 165,":");
                                           e.appendChild(text);
                                           
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)166, "<SPAN>");
+                                          e2 = document.createTemplateElement("SPAN", 166, "<SPAN>");
                                           e.appendChild(e2);
                                             e = e2;
                                              
-                                                text = document.createTemplateTextNode("[31]", (int)167, "[31]");
+                                                text = document.createTemplateTextNode("[31]", 167, "[31]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
-                                          text = document.createTemplateTextNode("\u00A0\u00A0", (int)168,"&nbsp;&nbsp;");
+                                          text = document.createTemplateTextNode("\u00A0\u00A0", 168,"&nbsp;&nbsp;");
                                           e.appendChild(text);
                                           
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)169, "<SPAN>");
+                                          e2 = document.createTemplateElement("SPAN", 169, "<SPAN>");
                                           e.appendChild(e2);
                                             e = e2;
                                              
-                                                text = document.createTemplateTextNode("[Email]", (int)170, "[Email]");
+                                                text = document.createTemplateTextNode("[Email]", 170, "[Email]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
-                                          text = document.createTemplateTextNode(":", (int)171,":");
+                                          text = document.createTemplateTextNode(":", 171,":");
                                           e.appendChild(text);
                                           
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)172, "<SPAN>");
+                                          e2 = document.createTemplateElement("SPAN", 172, "<SPAN>");
                                           e.appendChild(e2);
                                             e = e2;
                                              
-                                                text = document.createTemplateTextNode("[alex.doe@mail.example]", (int)173, "[alex.doe@mail.example]");
+                                                text = document.createTemplateTextNode("[alex.doe@mail.example]", 173, "[alex.doe@mail.example]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
-                                          text = document.createTemplateTextNode(")", (int)174,")");
+                                          text = document.createTemplateTextNode(")", 174,")");
                                           e.appendChild(text);
                                           
                                       e = (org.w3c.dom.Element)e.getParentNode();
@@ -1095,139 +1095,139 @@ loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : CompEx3bHTML
                                 e = (org.w3c.dom.Element)e.getParentNode();
                               
                               // Element: LI
-                              e2 = document.createTemplateElement("LI", (int)175, "<LI bgcolor=\"#9CC8FE\" class=\"Dir::Discard\">");
+                              e2 = document.createTemplateElement("LI", 175, "<LI bgcolor=\"#9CC8FE\" class=\"Dir::Discard\">");
                               e.appendChild(e2);
                                 e = e2;
                                  
                                     // Attribute: bgcolor 
-                                    attr = document.createTemplateAttribute("bgcolor", (int)176);
+                                    attr = document.createTemplateAttribute("bgcolor", 176);
                                     e.setAttributeNode(attr);
-                                        text = document.createTemplateTextNode("#9CC8FE", (int)177, "#9CC8FE");
+                                        text = document.createTemplateTextNode("#9CC8FE", 177, "#9CC8FE");
                                         attr.appendChild(text);
                                       
                                     // Attribute: class 
-                                    attr = document.createTemplateAttribute("class", (int)178);
+                                    attr = document.createTemplateAttribute("class", 178);
                                     e.setAttributeNode(attr);
-                                        text = document.createTemplateTextNode("Dir::Discard", (int)179, "Dir::Discard");
+                                        text = document.createTemplateTextNode("Dir::Discard", 179, "Dir::Discard");
                                         attr.appendChild(text);
                                       
                                     // Element: strong
-                                    e2 = document.createTemplateElement("STRONG", (int)180, "<STRONG>");
+                                    e2 = document.createTemplateElement("STRONG", 180, "<STRONG>");
                                     e.appendChild(e2);
                                       e = e2;
                                        
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)181, "<SPAN>");
+                                          e2 = document.createTemplateElement("SPAN", 181, "<SPAN>");
                                           e.appendChild(e2);
                                             e = e2;
                                              
-                                                text = document.createTemplateTextNode("[Alex]", (int)182, "[Alex]");
+                                                text = document.createTemplateTextNode("[Alex]", 182, "[Alex]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
-                                          text = document.createTemplateTextNode("\u00A0", (int)183,"&nbsp;");
+                                          text = document.createTemplateTextNode("\u00A0", 183,"&nbsp;");
                                           e.appendChild(text);
                                           
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)184, "<SPAN>");
+                                          e2 = document.createTemplateElement("SPAN", 184, "<SPAN>");
                                           e.appendChild(e2);
                                             e = e2;
                                              
-                                                text = document.createTemplateTextNode("[Doe]", (int)185, "[Doe]");
+                                                text = document.createTemplateTextNode("[Doe]", 185, "[Doe]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
                                       e = (org.w3c.dom.Element)e.getParentNode();
                                     
-                                    text = document.createTemplateTextNode("\u00A0", (int)186,"&nbsp;");
+                                    text = document.createTemplateTextNode("\u00A0", 186,"&nbsp;");
                                     e.appendChild(text);
                                     
                                     // Element: FONT
-                                    e2 = document.createTemplateElement("FONT", (int)187, "<FONT color=\"#565CAD\">");
+                                    e2 = document.createTemplateElement("FONT", 187, "<FONT color=\"#565CAD\">");
                                     e.appendChild(e2);
                                       e = e2;
                                        
                                           // Attribute: color 
-                                          attr = document.createTemplateAttribute("color", (int)188);
+                                          attr = document.createTemplateAttribute("color", 188);
                                           e.setAttributeNode(attr);
-                                              text = document.createTemplateTextNode("#565CAD", (int)189, "#565CAD");
+                                              text = document.createTemplateTextNode("#565CAD", 189, "#565CAD");
                                               attr.appendChild(text);
                                             
                                           // Element: BR
-                                          e2 = document.createTemplateElement("BR", (int)190, "<BR>");
+                                          e2 = document.createTemplateElement("BR", 190, "<BR>");
                                           e.appendChild(e2);
                                             e = e2;
                                              
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
-                                          text = document.createTemplateTextNode("(", (int)191,"(");
+                                          text = document.createTemplateTextNode("(", 191,"(");
                                           e.appendChild(text);
                                           
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)192, "<SPAN>");
+                                          e2 = document.createTemplateElement("SPAN", 192, "<SPAN>");
                                           e.appendChild(e2);
                                             e = e2;
                                              
-                                                text = document.createTemplateTextNode("[Male]", (int)193, "[Male]");
+                                                text = document.createTemplateTextNode("[Male]", 193, "[Male]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
-                                          text = document.createTemplateTextNode(",\u00A0", (int)194,",&nbsp;");
+                                          text = document.createTemplateTextNode(",\u00A0", 194,",&nbsp;");
                                           e.appendChild(text);
                                           
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)195, "<SPAN>");
+                                          e2 = document.createTemplateElement("SPAN", 195, "<SPAN>");
                                           e.appendChild(e2);
                                             e = e2;
                                              
-                                                text = document.createTemplateTextNode("[Age]", (int)196, "[Age]");
+                                                text = document.createTemplateTextNode("[Age]", 196, "[Age]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
-                                          text = document.createTemplateTextNode(":", (int)197,":");
+                                          text = document.createTemplateTextNode(":", 197,":");
                                           e.appendChild(text);
                                           
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)198, "<SPAN>");
+                                          e2 = document.createTemplateElement("SPAN", 198, "<SPAN>");
                                           e.appendChild(e2);
                                             e = e2;
                                              
-                                                text = document.createTemplateTextNode("[31]", (int)199, "[31]");
+                                                text = document.createTemplateTextNode("[31]", 199, "[31]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
-                                          text = document.createTemplateTextNode("\u00A0\u00A0", (int)200,"&nbsp;&nbsp;");
+                                          text = document.createTemplateTextNode("\u00A0\u00A0", 200,"&nbsp;&nbsp;");
                                           e.appendChild(text);
                                           
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)201, "<SPAN>");
+                                          e2 = document.createTemplateElement("SPAN", 201, "<SPAN>");
                                           e.appendChild(e2);
                                             e = e2;
                                              
-                                                text = document.createTemplateTextNode("[Email]", (int)202, "[Email]");
+                                                text = document.createTemplateTextNode("[Email]", 202, "[Email]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
-                                          text = document.createTemplateTextNode(":", (int)203,":");
+                                          text = document.createTemplateTextNode(":", 203,":");
                                           e.appendChild(text);
                                           
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)204, "<SPAN>");
+                                          e2 = document.createTemplateElement("SPAN", 204, "<SPAN>");
                                           e.appendChild(e2);
                                             e = e2;
                                              
-                                                text = document.createTemplateTextNode("[alex.doe@mail.example]", (int)205, "[alex.doe@mail.example]");
+                                                text = document.createTemplateTextNode("[alex.doe@mail.example]", 205, "[alex.doe@mail.example]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
-                                          text = document.createTemplateTextNode(")", (int)206,")");
+                                          text = document.createTemplateTextNode(")", 206,")");
                                           e.appendChild(text);
                                           
                                       e = (org.w3c.dom.Element)e.getParentNode();
@@ -1235,133 +1235,133 @@ loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : CompEx3bHTML
                                 e = (org.w3c.dom.Element)e.getParentNode();
                               
                               // Element: LI
-                              e2 = document.createTemplateElement("LI", (int)207, "<LI class=\"Dir::Discard\">");
+                              e2 = document.createTemplateElement("LI", 207, "<LI class=\"Dir::Discard\">");
                               e.appendChild(e2);
                                 e = e2;
                                  
                                     // Attribute: class 
-                                    attr = document.createTemplateAttribute("class", (int)208);
+                                    attr = document.createTemplateAttribute("class", 208);
                                     e.setAttributeNode(attr);
-                                        text = document.createTemplateTextNode("Dir::Discard", (int)209, "Dir::Discard");
+                                        text = document.createTemplateTextNode("Dir::Discard", 209, "Dir::Discard");
                                         attr.appendChild(text);
                                       
                                     // Element: strong
-                                    e2 = document.createTemplateElement("STRONG", (int)210, "<STRONG>");
+                                    e2 = document.createTemplateElement("STRONG", 210, "<STRONG>");
                                     e.appendChild(e2);
                                       e = e2;
                                        
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)211, "<SPAN>");
+                                          e2 = document.createTemplateElement("SPAN", 211, "<SPAN>");
                                           e.appendChild(e2);
                                             e = e2;
                                              
-                                                text = document.createTemplateTextNode("[Alex]", (int)212, "[Alex]");
+                                                text = document.createTemplateTextNode("[Alex]", 212, "[Alex]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
-                                          text = document.createTemplateTextNode("\u00A0", (int)213,"&nbsp;");
+                                          text = document.createTemplateTextNode("\u00A0", 213,"&nbsp;");
                                           e.appendChild(text);
                                           
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)214, "<SPAN>");
+                                          e2 = document.createTemplateElement("SPAN", 214, "<SPAN>");
                                           e.appendChild(e2);
                                             e = e2;
                                              
-                                                text = document.createTemplateTextNode("[Doe]", (int)215, "[Doe]");
+                                                text = document.createTemplateTextNode("[Doe]", 215, "[Doe]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
                                       e = (org.w3c.dom.Element)e.getParentNode();
                                     
-                                    text = document.createTemplateTextNode("\u00A0", (int)216,"&nbsp;");
+                                    text = document.createTemplateTextNode("\u00A0", 216,"&nbsp;");
                                     e.appendChild(text);
                                     
                                     // Element: FONT
-                                    e2 = document.createTemplateElement("FONT", (int)217, "<FONT color=\"#565CAD\">");
+                                    e2 = document.createTemplateElement("FONT", 217, "<FONT color=\"#565CAD\">");
                                     e.appendChild(e2);
                                       e = e2;
                                        
                                           // Attribute: color 
-                                          attr = document.createTemplateAttribute("color", (int)218);
+                                          attr = document.createTemplateAttribute("color", 218);
                                           e.setAttributeNode(attr);
-                                              text = document.createTemplateTextNode("#565CAD", (int)219, "#565CAD");
+                                              text = document.createTemplateTextNode("#565CAD", 219, "#565CAD");
                                               attr.appendChild(text);
                                             
                                           // Element: BR
-                                          e2 = document.createTemplateElement("BR", (int)220, "<BR>");
+                                          e2 = document.createTemplateElement("BR", 220, "<BR>");
                                           e.appendChild(e2);
                                             e = e2;
                                              
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
-                                          text = document.createTemplateTextNode("(", (int)221,"(");
+                                          text = document.createTemplateTextNode("(", 221,"(");
                                           e.appendChild(text);
                                           
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)222, "<SPAN>");
+                                          e2 = document.createTemplateElement("SPAN", 222, "<SPAN>");
                                           e.appendChild(e2);
                                             e = e2;
                                              
-                                                text = document.createTemplateTextNode("[Male]", (int)223, "[Male]");
+                                                text = document.createTemplateTextNode("[Male]", 223, "[Male]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
-                                          text = document.createTemplateTextNode(",\u00A0", (int)224,",&nbsp;");
+                                          text = document.createTemplateTextNode(",\u00A0", 224,",&nbsp;");
                                           e.appendChild(text);
                                           
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)225, "<SPAN>");
+                                          e2 = document.createTemplateElement("SPAN", 225, "<SPAN>");
                                           e.appendChild(e2);
                                             e = e2;
                                              
-                                                text = document.createTemplateTextNode("[Age]", (int)226, "[Age]");
+                                                text = document.createTemplateTextNode("[Age]", 226, "[Age]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
-                                          text = document.createTemplateTextNode(":", (int)227,":");
+                                          text = document.createTemplateTextNode(":", 227,":");
                                           e.appendChild(text);
                                           
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)228, "<SPAN>");
+                                          e2 = document.createTemplateElement("SPAN", 228, "<SPAN>");
                                           e.appendChild(e2);
                                             e = e2;
                                              
-                                                text = document.createTemplateTextNode("[31]", (int)229, "[31]");
+                                                text = document.createTemplateTextNode("[31]", 229, "[31]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
-                                          text = document.createTemplateTextNode("\u00A0\u00A0", (int)230,"&nbsp;&nbsp;");
+                                          text = document.createTemplateTextNode("\u00A0\u00A0", 230,"&nbsp;&nbsp;");
                                           e.appendChild(text);
                                           
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)231, "<SPAN>");
+                                          e2 = document.createTemplateElement("SPAN", 231, "<SPAN>");
                                           e.appendChild(e2);
                                             e = e2;
                                              
-                                                text = document.createTemplateTextNode("[Email]", (int)232, "[Email]");
+                                                text = document.createTemplateTextNode("[Email]", 232, "[Email]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
-                                          text = document.createTemplateTextNode(":", (int)233,":");
+                                          text = document.createTemplateTextNode(":", 233,":");
                                           e.appendChild(text);
                                           
                                           // Element: span
-                                          e2 = document.createTemplateElement("SPAN", (int)234, "<SPAN>");
+                                          e2 = document.createTemplateElement("SPAN", 234, "<SPAN>");
                                           e.appendChild(e2);
                                             e = e2;
                                              
-                                                text = document.createTemplateTextNode("[alex.doe@mail.example]", (int)235, "[alex.doe@mail.example]");
+                                                text = document.createTemplateTextNode("[alex.doe@mail.example]", 235, "[alex.doe@mail.example]");
                                                 e.appendChild(text);
                                                 
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
-                                          text = document.createTemplateTextNode(")", (int)236,")");
+                                          text = document.createTemplateTextNode(")", 236,")");
                                           e.appendChild(text);
                                           
                                       e = (org.w3c.dom.Element)e.getParentNode();
@@ -1369,17 +1369,17 @@ loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : CompEx3bHTML
                                 e = (org.w3c.dom.Element)e.getParentNode();
                               
                               // Element: LI
-                              e2 = document.createTemplateElement("LI", (int)237, "<LI class=\"Dir::Iterate_End.UserData Dir::Discard\">");
+                              e2 = document.createTemplateElement("LI", 237, "<LI class=\"Dir::Iterate_End.UserData Dir::Discard\">");
                               e.appendChild(e2);
                                 e = e2;
                                  
                                     // Attribute: class 
-                                    attr = document.createTemplateAttribute("class", (int)238);
+                                    attr = document.createTemplateAttribute("class", 238);
                                     e.setAttributeNode(attr);
-                                        text = document.createTemplateTextNode("Dir::Iterate_End.UserData Dir::Discard", (int)239, "Dir::Iterate_End.UserData Dir::Discard");
+                                        text = document.createTemplateTextNode("Dir::Iterate_End.UserData Dir::Discard", 239, "Dir::Iterate_End.UserData Dir::Discard");
                                         attr.appendChild(text);
                                       
-                                    text = document.createTemplateTextNode("(this line to be discarded)", (int)240, "(this line to be discarded)");
+                                    text = document.createTemplateTextNode("(this line to be discarded)", 240, "(this line to be discarded)");
                                     // The method ends while e is still inside this LI. That does
                                     // not matter, because parent has already received the whole
                                     // row.
