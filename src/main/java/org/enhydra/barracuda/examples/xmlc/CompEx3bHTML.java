@@ -394,12 +394,12 @@ loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : CompEx3bHTML
                                               
                                             // This step climbs from the second row's TD to TR and
                                             // then to TABLE, so e is the TABLE when
-                                            // buildTemplateSubDocumentPart is called.
+                                            // buildTemplateUserListRow is called.
                                             e = (org.w3c.dom.Element)e.getParentNode();
                                           
                                       
                                       // Adds the user list row to the table.
-                                      buildTemplateSubDocumentPart(document, e);
+                                      buildTemplateUserListRow(document, e);
                                     
                                 // Element: TR
                                 e2 = document.createTemplateElement("TR", 241, "<TR bgcolor=\"#98C59F\">");
@@ -578,7 +578,7 @@ loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : CompEx3bHTML
    * Builds the table row holding the user list and appends it to the
    * given parent.
    */
-  private static void buildTemplateSubDocumentPart (
+  private static void buildTemplateUserListRow (
     org.enhydra.xml.lazydom.LazyDocument document,
     org.w3c.dom.Node parent)
   {
