@@ -8,8 +8,8 @@ public class RedirectEx1HTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl
      * getElementTemplateID and setTextTemplateID look the element up by this number, so
      * renumbering the template without updating it would return the wrong node.
      */
-    private int templateIdBodyId = 5;
-    private org.enhydra.xml.lazydom.html.HTMLBodyElementImpl templateIdBody;
+    private int elementIdTemplateID = 5;
+    private org.enhydra.xml.lazydom.html.HTMLBodyElementImpl elementTemplateID;
 
     /**
      * Each NAME_ constant equals a name attribute in the template. Renaming a control in the
@@ -146,7 +146,7 @@ public class RedirectEx1HTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl
     private static org.enhydra.xml.lazydom.html.LazyHTMLDocument buildTemplateSubDocument() {
         // Every template node gets an id passed as the second argument, and each id matches its
         // variable's suffix. Ids run in document order from 0 to 345 with no repeats, and lookups
-        // by number (such as templateIdBodyId) depend on that. The third argument is the node's
+        // by number (such as elementIdTemplateID) depend on that. The third argument is the node's
         // serialized source text, while the first is its DOM value.
         org.enhydra.xml.lazydom.html.LazyHTMLDocument document_ = (org.enhydra.xml.lazydom.html.LazyHTMLDocument) fDOMFactory.createDocument((java.lang.String) null, "HTML", (org.w3c.dom.DocumentType) null);
         document_.makeTemplateNode(0);
@@ -159,7 +159,7 @@ public class RedirectEx1HTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl
         _2.appendChild(_3);
         _3.appendChild(document_.createTemplateTextNode("URL Rewrite Test", 4, "URL Rewrite Test"));
         // The id attribute value "TemplateID" is what syncWithDocument matches on. Node 5 is the
-        // element cached as templateIdBody.
+        // element cached as elementTemplateID.
         org.w3c.dom.Element _5 = document_.createTemplateElement( "BODY", 5, "<BODY id=\"TemplateID\">");
         _1.appendChild(_5);
         // Attribute nodes take their own id, and their text child takes the next one, so one
@@ -736,11 +736,11 @@ public class RedirectEx1HTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl
     public org.w3c.dom.html.HTMLBodyElement getElementTemplateID() {
         // Resolves the body element on first use and caches it. Later calls return the cached node
         // without another lookup. A negative id disables the lookup and leaves the result null.
-        if (templateIdBody == null && templateIdBodyId >= 0) {
-            templateIdBody = (org.enhydra.xml.lazydom.html.HTMLBodyElementImpl)
-            fLazyDocument.getNodeById(templateIdBodyId);
+        if (elementTemplateID == null && elementIdTemplateID >= 0) {
+            elementTemplateID = (org.enhydra.xml.lazydom.html.HTMLBodyElementImpl)
+            fLazyDocument.getNodeById(elementIdTemplateID);
         }
-        return templateIdBody;
+        return elementTemplateID;
     }
 
     /**
@@ -751,13 +751,13 @@ public class RedirectEx1HTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl
     public void setTextTemplateID( java.lang.String text ) {
         // Same lazy lookup as getElementTemplateID, so text can be set without first calling the
         // getter.
-        if (templateIdBody == null && templateIdBodyId >= 0) {
-            templateIdBody = (org.enhydra.xml.lazydom.html.HTMLBodyElementImpl)
-            fLazyDocument.getNodeById(templateIdBodyId);
+        if (elementTemplateID == null && elementIdTemplateID >= 0) {
+            elementTemplateID = (org.enhydra.xml.lazydom.html.HTMLBodyElementImpl)
+            fLazyDocument.getNodeById(elementIdTemplateID);
         }
         // doSetText receives whatever the lookup produced, which is null if the id was negative or
         // the node was not found.
-        doSetText(templateIdBody, text);
+        doSetText(elementTemplateID, text);
     }
 
     /**
@@ -773,8 +773,8 @@ public class RedirectEx1HTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl
                     // Re-links the field to the element that carries id "TemplateID" in whichever
                     // tree is being synced, such as a cloned copy, and restores the template node
                     // number 5.
-                    templateIdBodyId = 5;
-                    templateIdBody = (org.enhydra.xml.lazydom.html.HTMLBodyElementImpl) node_;
+                    elementIdTemplateID = 5;
+                    elementTemplateID = (org.enhydra.xml.lazydom.html.HTMLBodyElementImpl) node_;
                 }
             }
         }
