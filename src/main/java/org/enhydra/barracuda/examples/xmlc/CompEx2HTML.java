@@ -134,7 +134,7 @@ public class CompEx2HTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl implem
     // so each createTemplate call and each tid++ fixes the id of one node. The element id
     // constants at the top of the class depend on this exact sequence.
     int tid = 0;
-        org.enhydra.xml.lazydom.html.LazyHTMLDocument doc = (org.enhydra.xml.lazydom.html.LazyHTMLDocument) fDOMFactory.createDocument((String) null, "HTML", (org.w3c.dom.DocumentType) null);
+        org.enhydra.xml.lazydom.html.LazyHTMLDocument doc = (org.enhydra.xml.lazydom.html.LazyHTMLDocument) fDOMFactory.createDocument(null, "HTML", null);
         // The document node takes id 0 and the HTML element takes id 1.
         doc.makeTemplateNode(tid++); // template for Document
         org.w3c.dom.Element Cel0 = doc.getDocumentElement();

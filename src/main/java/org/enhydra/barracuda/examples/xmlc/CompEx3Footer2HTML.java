@@ -224,10 +224,9 @@ public class CompEx3Footer2HTML extends HTMLObjectImpl
         // Look the element up lazily by its node id.
         if (($element_UserReportFooter == null)
                 && ($elementId_UserReportFooter >= 0)) {
-            // The double cast through Object lets the lazy node be treated as
-            // HTMLParagraphElementImpl. A wrong node id here fails with a ClassCastException at
-            // run time, not at compile time.
-            $element_UserReportFooter = (HTMLParagraphElementImpl) (Object) fLazyDocument
+            // A wrong node id here fails with a ClassCastException at run time, not at compile
+            // time.
+            $element_UserReportFooter = (HTMLParagraphElementImpl) fLazyDocument
                     .getNodeById($elementId_UserReportFooter);
         }
         return $element_UserReportFooter;
@@ -237,7 +236,7 @@ public class CompEx3Footer2HTML extends HTMLObjectImpl
         // Look the element up lazily by its node id.
         if (($element_UserReportFooter == null)
                 && ($elementId_UserReportFooter >= 0)) {
-            $element_UserReportFooter = (HTMLParagraphElementImpl) (Object) fLazyDocument
+            $element_UserReportFooter = (HTMLParagraphElementImpl) fLazyDocument
                     .getNodeById($elementId_UserReportFooter);
         }
         // When the element was built lazily it was looked up above, so doSetText gets the live

@@ -217,9 +217,8 @@ public class CompEx3FooterHTML extends HTMLObjectImpl
         // Look the element up lazily by its node id.
         if (($element_UserReportFooter == null)
                 && ($elementId_UserReportFooter >= 0)) {
-            // The double cast through Object means that if the numbering drifts, the failure is a
-            // ClassCastException at run time.
-            $element_UserReportFooter = (HTMLParagraphElementImpl) (Object) fLazyDocument
+            // If the numbering drifts, the cast fails with a ClassCastException at run time.
+            $element_UserReportFooter = (HTMLParagraphElementImpl) fLazyDocument
                     .getNodeById($elementId_UserReportFooter);
         }
         return $element_UserReportFooter;
@@ -229,7 +228,7 @@ public class CompEx3FooterHTML extends HTMLObjectImpl
         // Look the element up lazily by its node id.
         if (($element_UserReportFooter == null)
                 && ($elementId_UserReportFooter >= 0)) {
-            $element_UserReportFooter = (HTMLParagraphElementImpl) (Object) fLazyDocument
+            $element_UserReportFooter = (HTMLParagraphElementImpl) fLazyDocument
                     .getNodeById($elementId_UserReportFooter);
         }
         // If the element is still null here, for example after the boolean constructor with false,

@@ -199,8 +199,8 @@ public class CompEx3HTML extends HTMLObjectImpl implements XMLObject, HTMLObject
         // increasing id after it.
         $_xmlc_tDoc0.makeTemplateNode(0);
         $_xmlc_tElement0 = $_xmlc_tDoc0.getDocumentElement();
-        (((org.enhydra.xml.lazydom.LazyElement)$_xmlc_tElement0)).makeTemplateNode(1);
-        (((org.enhydra.xml.lazydom.LazyElement)$_xmlc_tElement0)).setPreFormattedText("<HTML id=\"UserReport\">");
+        ((org.enhydra.xml.lazydom.LazyElement)$_xmlc_tElement0).makeTemplateNode(1);
+        ((org.enhydra.xml.lazydom.LazyElement)$_xmlc_tElement0).setPreFormattedText("<HTML id=\"UserReport\">");
         // An attribute's value is stored as a template text child of the attribute node, not as a
         // plain string. This is why each attribute is followed by a createTemplateTextNode and an
         // appendChild.

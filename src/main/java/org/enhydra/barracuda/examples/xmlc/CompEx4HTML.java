@@ -143,7 +143,7 @@ public class CompEx4HTML extends HTMLObjectImpl implements XMLObject, HTMLObject
     private static LazyHTMLDocument buildTemplateSubDocument ( )
     {
         // A null namespace URI creates an HTML document whose root element is HTML.
-        LazyHTMLDocument doc = ( LazyHTMLDocument ) fDOMFactory.createDocument ( ( String ) null, "HTML", null );
+        LazyHTMLDocument doc = ( LazyHTMLDocument ) fDOMFactory.createDocument ( null, "HTML", null );
         // we made documentNode a template node.
         doc.makeTemplateNode ( 0 );
         Element e1, e2, e3, e4, e5;

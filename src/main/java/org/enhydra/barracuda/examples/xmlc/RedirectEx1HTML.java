@@ -148,7 +148,7 @@ public class RedirectEx1HTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl
         // variable's suffix. Ids run in document order from 0 to 345 with no repeats, and lookups
         // by number (such as elementIdTemplateID) depend on that. The third argument is the node's
         // serialized source text, while the first is its DOM value.
-        org.enhydra.xml.lazydom.html.LazyHTMLDocument document_ = (org.enhydra.xml.lazydom.html.LazyHTMLDocument) fDOMFactory.createDocument((java.lang.String) null, "HTML", (org.w3c.dom.DocumentType) null);
+        org.enhydra.xml.lazydom.html.LazyHTMLDocument document_ = (org.enhydra.xml.lazydom.html.LazyHTMLDocument) fDOMFactory.createDocument(null, "HTML", null);
         document_.makeTemplateNode(0);
         org.w3c.dom.Element _1 = document_.getDocumentElement();
         ((org.enhydra.xml.lazydom.LazyElement) _1).makeTemplateNode(1);

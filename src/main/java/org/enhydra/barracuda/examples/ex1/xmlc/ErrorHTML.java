@@ -118,7 +118,7 @@ public class ErrorHTML
         // new node needs a number not already used.
         doc = (org.enhydra.xml.lazydom.html.LazyHTMLDocument)
               fDOMFactory.createDocument(null, "HTML", null);
-        ((org.enhydra.xml.lazydom.LazyDocument)doc).makeTemplateNode(0);
+        doc.makeTemplateNode(0);
 
         org.w3c.dom.Element elem0 = doc.getDocumentElement();
         ((org.enhydra.xml.lazydom.LazyElement)elem0).makeTemplateNode(1);
