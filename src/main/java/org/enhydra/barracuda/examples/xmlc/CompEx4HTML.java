@@ -56,10 +56,10 @@ public class CompEx4HTML extends HTMLObjectImpl implements XMLObject, HTMLObject
     static
     {
         // first, get template document without data binding
-        LazyHTMLDocument tmplate = buildTemplateSubDocument ( );
+        LazyHTMLDocument template = buildTemplateSubDocument ( );
         // Every document built by buildDocument is created from this one template. Changes to the
         // template tree after this point would reach all later instances.
-        fTemplateDocument = new TemplateDOM ( tmplate );
+        fTemplateDocument = new TemplateDOM ( template );
         // create preformat output options
         fPreFormatOutputOptions = new OutputOptions ( );
         fPreFormatOutputOptions.setFormat ( OutputOptions.FORMAT_AUTO );
@@ -504,8 +504,7 @@ public class CompEx4HTML extends HTMLObjectImpl implements XMLObject, HTMLObject
     public Node cloneNode ( boolean deep )
     {
         cloneDeepCheck ( deep );
-        CompEx4HTML newObject = new CompEx4HTML ( this );
-        return newObject;
+        return new CompEx4HTML ( this );
     }
 
     /**

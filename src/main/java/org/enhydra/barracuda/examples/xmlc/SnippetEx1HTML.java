@@ -182,9 +182,9 @@ public class SnippetEx1HTML extends HTMLObjectImpl implements XMLObject, HTMLObj
 	return lazyHTMLDocument;
     }
 
-    public Node cloneNode(boolean paramBoolean) {
+    public Node cloneNode(boolean deep) {
 	// Checks the deep flag before delegating to the copy constructor, which always clones deeply.
-	cloneDeepCheck(paramBoolean);
+	cloneDeepCheck(deep);
 	return new SnippetEx1HTML(this);
     }
 

@@ -181,10 +181,10 @@ public class SnippetEx2HTML extends HTMLObjectImpl implements XMLObject, HTMLObj
 	return lazyHTMLDocument;
     }
 
-    public Node cloneNode(boolean paramBoolean) {
+    public Node cloneNode(boolean deep) {
 	// Only deep clones are meaningful here, since the copy constructor always copies the full
 	// tree.
-	cloneDeepCheck(paramBoolean);
+	cloneDeepCheck(deep);
 	return new SnippetEx2HTML(this);
     }
 

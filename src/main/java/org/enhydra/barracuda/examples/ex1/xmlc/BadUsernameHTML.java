@@ -112,7 +112,6 @@ public class BadUsernameHTML
     private static org.enhydra.xml.lazydom.html.LazyHTMLDocument
     buildTemplateSubDocument() {
         org.enhydra.xml.lazydom.html.LazyHTMLDocument doc;
-        org.enhydra.xml.lazydom.LazyElement tempElem;
 
         // Template numbers here run from 0 to 15 without gaps or repeats. A new node needs a
         // number not already used.
@@ -122,8 +121,7 @@ public class BadUsernameHTML
 
         org.w3c.dom.Element elem0 = doc.getDocumentElement();
         ((org.enhydra.xml.lazydom.LazyElement)elem0).makeTemplateNode(1);
-        tempElem = (org.enhydra.xml.lazydom.LazyElement)elem0;
-        tempElem.setPreFormattedText( "<HTML>" ) ;
+        ((org.enhydra.xml.lazydom.LazyElement)elem0).setPreFormattedText( "<HTML>" ) ;
 
         org.w3c.dom.Element elem3 = doc.createTemplateElement("HEAD", 2, "<HEAD>");
         elem0.appendChild(elem3);

@@ -111,7 +111,6 @@ public class ErrorHTML
     private static org.enhydra.xml.lazydom.html.LazyHTMLDocument
     buildTemplateSubDocument() {
         org.enhydra.xml.lazydom.html.LazyHTMLDocument doc;
-        org.enhydra.xml.lazydom.LazyElement tempElem;
 
         // This page has one paragraph more than the bad-input pages, so its template numbers run
         // from 0 to 17. Every later number shifts by 2; for example, the empty href text is 16. A
@@ -122,8 +121,7 @@ public class ErrorHTML
 
         org.w3c.dom.Element elem0 = doc.getDocumentElement();
         ((org.enhydra.xml.lazydom.LazyElement)elem0).makeTemplateNode(1);
-        tempElem = (org.enhydra.xml.lazydom.LazyElement)elem0;
-        tempElem.setPreFormattedText( "<HTML>" ) ;
+        ((org.enhydra.xml.lazydom.LazyElement)elem0).setPreFormattedText( "<HTML>" ) ;
 
         org.w3c.dom.Element elem3 = doc.createTemplateElement("HEAD", 2, "<HEAD>");
         elem0.appendChild(elem3);
