@@ -1189,49 +1189,47 @@ public class CompEx3HTML extends HTMLObjectImpl implements XMLObject, HTMLObject
      * element carrying the matching id attribute. If an id occurs more than once, the last match
      * in document order wins. The recursion goes as deep as the tree.
      */
-    protected void syncWithDocument(org.w3c.dom.Node tDocument)
+    protected void syncWithDocument(org.w3c.dom.Node node)
     {
         // Only element nodes can carry an id, but every node's children are still visited below.
-        if (tDocument instanceof Element) {
-            String $_xmlc_tempStr0 = null;
-            $_xmlc_tempStr0 = ((Element)tDocument).getAttribute("id");
+        if (node instanceof Element) {
+            String id = ((Element)node).getAttribute("id");
             // A DOM getAttribute returns an empty string, not null, when the attribute is absent.
             // The length test therefore skips elements without an id.
-            if (($_xmlc_tempStr0.length() != 0)) {
-                if ($_xmlc_tempStr0.equals("SelectedImageCell")) {
+            if ((id.length() != 0)) {
+                if (id.equals("SelectedImageCell")) {
                     // The template id is restored alongside the reference, so it stays consistent
                     // with the template numbering.
                     $elementId_SelectedImageCell = 94;
                     // The cast fails with ClassCastException if an element with this id is not the
                     // expected HTML implementation class, for example a table cell.
-                    $element_SelectedImageCell = (HTMLTableCellElementImpl)tDocument;
+                    $element_SelectedImageCell = (HTMLTableCellElementImpl)node;
                 }
                 else {
-                    if ($_xmlc_tempStr0.equals("UnselectedImageCell")) {
+                    if (id.equals("UnselectedImageCell")) {
                         $elementId_UnselectedImageCell = 158;
-                        $element_UnselectedImageCell = (HTMLTableCellElementImpl)tDocument;
+                        $element_UnselectedImageCell = (HTMLTableCellElementImpl)node;
                     }
                     else {
-                        if ($_xmlc_tempStr0.equals("UserReport")) {
+                        if (id.equals("UserReport")) {
                             $elementId_UserReport = 1;
-                            $element_UserReport = (HTMLHtmlElementImpl)tDocument;
+                            $element_UserReport = (HTMLHtmlElementImpl)node;
                         }
                         else {
-                            if ($_xmlc_tempStr0.equals("UserTable")) {
+                            if (id.equals("UserTable")) {
                                 $elementId_UserTable = 22;
-                                $element_UserTable = (HTMLTableElementImpl)tDocument;
+                                $element_UserTable = (HTMLTableElementImpl)node;
                             }
                         }
                     }
                 }
             }
         }
-        for (org.w3c.dom.Node child = tDocument.getFirstChild();
+        for (org.w3c.dom.Node child = node.getFirstChild();
              child != null;
              child = child.getNextSibling()) {
             this.syncWithDocument(child);
         }
-        return ;
     }
 
 

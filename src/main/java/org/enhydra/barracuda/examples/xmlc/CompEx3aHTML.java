@@ -117,7 +117,7 @@ public class CompEx3aHTML extends HTMLObjectImpl  implements XMLObject, HTMLObje
    */
   public void buildDocument() {
     fLazyDocument = (LazyHTMLDocument) ((LazyDomFactory) fDOMFactory).createDocument(fTemplateDocument);
-    ((LazyDocument) fLazyDocument).setPreFormatOutputOptions(fPreFormatOutputOptions);
+    fLazyDocument.setPreFormatOutputOptions(fPreFormatOutputOptions);
     setDocument( fLazyDocument,"text/html", "ISO-8859-1");
     syncAccessMethods();
   }
