@@ -693,21 +693,21 @@ public class CompEx5HTML extends HTMLObjectImpl implements XMLObject, HTMLObject
         if (elementDefinitionListID1 == null && elementIdDefinitionListID1 >= 0) {
             elementDefinitionListID1 = (HTMLDListElementImpl)fLazyDocument.getNodeById(elementIdDefinitionListID1);
         }
-        return (HTMLDListElement)elementDefinitionListID1;
+        return elementDefinitionListID1;
     }
 
     public HTMLUListElement getElementSimpleListID1() {
         if (elementSimpleListID1 == null && elementIdSimpleListID1 >= 0) {
             elementSimpleListID1 = (HTMLUListElementImpl)fLazyDocument.getNodeById(elementIdSimpleListID1);
         }
-        return (HTMLUListElement)elementSimpleListID1;
+        return elementSimpleListID1;
     }
 
     public HTMLOListElement getElementSimpleListID2() {
         if (elementSimpleListID2 == null && elementIdSimpleListID2 >= 0) {
             elementSimpleListID2 = (HTMLOListElementImpl)fLazyDocument.getNodeById(elementIdSimpleListID2);
         }
-        return (HTMLOListElement)elementSimpleListID2;
+        return elementSimpleListID2;
     }
 
     /**
@@ -718,28 +718,28 @@ public class CompEx5HTML extends HTMLObjectImpl implements XMLObject, HTMLObject
         if (elementSimpleListID3 == null && elementIdSimpleListID3 >= 0) {
             elementSimpleListID3 = (LazyHTMLElement)fLazyDocument.getNodeById(elementIdSimpleListID3);
         }
-        return (HTMLElement)elementSimpleListID3;
+        return elementSimpleListID3;
     }
 
     public HTMLTableElement getElementSimpleTableID1() {
         if (elementSimpleTableID1 == null && elementIdSimpleTableID1 >= 0) {
             elementSimpleTableID1 = (HTMLTableElementImpl)fLazyDocument.getNodeById(elementIdSimpleTableID1);
         }
-        return (HTMLTableElement)elementSimpleTableID1;
+        return elementSimpleTableID1;
     }
 
     public HTMLTableElement getElementSimpleTableID2() {
         if (elementSimpleTableID2 == null && elementIdSimpleTableID2 >= 0) {
             elementSimpleTableID2 = (HTMLTableElementImpl)fLazyDocument.getNodeById(elementIdSimpleTableID2);
         }
-        return (HTMLTableElement)elementSimpleTableID2;
+        return elementSimpleTableID2;
     }
 
     public HTMLDivElement getElementSimpleTemplateID() {
         if (elementSimpleTemplateID == null && elementIdSimpleTemplateID >= 0) {
             elementSimpleTemplateID = (HTMLDivElementImpl)fLazyDocument.getNodeById(elementIdSimpleTemplateID);
         }
-        return (HTMLDivElement)elementSimpleTemplateID;
+        return elementSimpleTemplateID;
     }
 
     /**
@@ -770,9 +770,8 @@ public class CompEx5HTML extends HTMLObjectImpl implements XMLObject, HTMLObject
      * reassigned here must match the field initialisers above.
      */
     protected void syncWithDocument(Node rootNode) {
-        Element rootEl;
         if (rootNode instanceof Element) {
-            rootEl = (Element)rootNode;
+            Element rootEl = (Element)rootNode;
             String attrValue = rootEl.getAttribute("id");
             // An absent id attribute yields an empty string under the DOM API, not null, so this
             // check is what skips elements with no id.
@@ -809,8 +808,7 @@ public class CompEx5HTML extends HTMLObjectImpl implements XMLObject, HTMLObject
         }
         // Recursion covers every descendant, so a document with these ids at any depth still
         // binds. Very deep trees use one stack frame per level.
-        Node childNode;
-        childNode = rootNode.getFirstChild();
+        Node childNode = rootNode.getFirstChild();
         while (childNode != null) {
             syncWithDocument(childNode);
             childNode = childNode.getNextSibling();

@@ -66,10 +66,7 @@ public class SnippetEx1HTML extends HTMLObjectImpl implements XMLObject, HTMLObj
      */
     public SnippetEx1HTML(SnippetEx1HTML fromObject) {
 	super();
-	Document document1 = fromObject.getDocument();
-	Document document2 = (Document)document1.cloneNode(true);
-
-	setDocument(document2, fromObject.getMIMEType(), fromObject.getEncoding());
+	setDocument((Document)fromObject.getDocument().cloneNode(true), fromObject.getMIMEType(), fromObject.getEncoding());
 	syncAccessMethods();
     }
 
@@ -197,7 +194,7 @@ public class SnippetEx1HTML extends HTMLObjectImpl implements XMLObject, HTMLObj
 	// Looks the DIV up by id once and caches it; a negative id turns the lookup off and the method
 	// returns null.
 	if (($element_Snippet == null) && ($elementId_Snippet >= 0)) {
-	    $element_Snippet = (HTMLDivElementImpl)(Element)fLazyDocument.getNodeById($elementId_Snippet);
+	    $element_Snippet = (HTMLDivElementImpl)fLazyDocument.getNodeById($elementId_Snippet);
 	}
 	return $element_Snippet;
     }
@@ -206,7 +203,7 @@ public class SnippetEx1HTML extends HTMLObjectImpl implements XMLObject, HTMLObj
        // Same lazy lookup as getElementSnippet, so text can be set before the element was ever
        // fetched.
        if (($element_Snippet == null) && ($elementId_Snippet >= 0)) {
-	  $element_Snippet = (HTMLDivElementImpl)(Element)fLazyDocument.getNodeById($elementId_Snippet);
+	  $element_Snippet = (HTMLDivElementImpl)fLazyDocument.getNodeById($elementId_Snippet);
        }
        doSetText($element_Snippet, text);
      }
@@ -220,8 +217,7 @@ public class SnippetEx1HTML extends HTMLObjectImpl implements XMLObject, HTMLObj
         // Walks the whole subtree and rebinds the cached DIV to the node carrying id "Snippet"; if
         // several match, the last one visited wins.
         if (rootNode instanceof Element) {
-	     String idValue;
-	 	idValue = ((Element)rootNode).getAttribute("id");
+	    String idValue = ((Element)rootNode).getAttribute("id");
 	    // getAttribute returns an empty string, not null, when the attribute is absent, so no null
 	    // check is needed.
 	    if (idValue.length() != 0) {
@@ -245,13 +241,13 @@ public class SnippetEx1HTML extends HTMLObjectImpl implements XMLObject, HTMLObj
     /**
      * bootstrap support for {@link #XMLC_GENERATED_CLASS}
      */
-    static java.lang.Class classForName(String pClass) {
+    static java.lang.Class classForName(String className) {
         // Turns the checked exception into an Error so it can be thrown from a static field
         // initializer.
         try {
-            return java.lang.Class.forName(pClass);
-        } catch (java.lang.ClassNotFoundException pExcp) {
-            throw new java.lang.NoClassDefFoundError(pExcp.getMessage());
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
     }
 

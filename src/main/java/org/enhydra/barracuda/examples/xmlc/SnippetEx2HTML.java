@@ -61,10 +61,7 @@ public class SnippetEx2HTML extends HTMLObjectImpl implements XMLObject, HTMLObj
      */
     public SnippetEx2HTML(SnippetEx2HTML fromObject) {
 	super();
-	Document document1 = fromObject.getDocument();
-	Document document2 = (Document)document1.cloneNode(true);
-
-	setDocument(document2, fromObject.getMIMEType(), fromObject.getEncoding());
+	setDocument((Document)fromObject.getDocument().cloneNode(true), fromObject.getMIMEType(), fromObject.getEncoding());
 	syncAccessMethods();
     }
 
@@ -196,7 +193,7 @@ public class SnippetEx2HTML extends HTMLObjectImpl implements XMLObject, HTMLObj
     public HTMLDivElement getElementSnippet() {
 	// Cached after the first lookup; a negative id disables the lookup and null is returned.
 	if (($element_Snippet == null) && ($elementId_Snippet >= 0)) {
-	    $element_Snippet = (HTMLDivElementImpl)(Element)fLazyDocument.getNodeById($elementId_Snippet);
+	    $element_Snippet = (HTMLDivElementImpl)fLazyDocument.getNodeById($elementId_Snippet);
 	}
 	return $element_Snippet;
     }
@@ -205,7 +202,7 @@ public class SnippetEx2HTML extends HTMLObjectImpl implements XMLObject, HTMLObj
        // Resolves the DIV lazily so setting text works even when getElementSnippet was never
        // called.
        if (($element_Snippet == null) && ($elementId_Snippet >= 0)) {
-	  $element_Snippet = (HTMLDivElementImpl)(Element)fLazyDocument.getNodeById($elementId_Snippet);
+	  $element_Snippet = (HTMLDivElementImpl)fLazyDocument.getNodeById($elementId_Snippet);
        }
        doSetText($element_Snippet, text);
      }
@@ -219,8 +216,7 @@ public class SnippetEx2HTML extends HTMLObjectImpl implements XMLObject, HTMLObj
         // Rebinds the cached DIV by scanning every node for id "Snippet"; with duplicates, the
         // last one in document order is kept.
         if (rootNode instanceof Element) {
-	     String idValue;
-	 	idValue = ((Element)rootNode).getAttribute("id");
+	    String idValue = ((Element)rootNode).getAttribute("id");
 	    // A missing id attribute comes back as an empty string, which this check skips.
 	    if (idValue.length() != 0) {
 	      if (idValue.equals("Snippet")) {
@@ -243,13 +239,13 @@ public class SnippetEx2HTML extends HTMLObjectImpl implements XMLObject, HTMLObj
     /**
      * bootstrap support for {@link #XMLC_GENERATED_CLASS}
      */
-    static java.lang.Class classForName(String pClass) {
+    static java.lang.Class classForName(String className) {
         // Rethrown as NoClassDefFoundError because static initializers cannot throw checked
         // exceptions.
         try {
-            return java.lang.Class.forName(pClass);
-        } catch (java.lang.ClassNotFoundException pExcp) {
-            throw new java.lang.NoClassDefFoundError(pExcp.getMessage());
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
     }
 
