@@ -1196,7 +1196,7 @@ public class CompEx3HTML extends HTMLObjectImpl implements XMLObject, HTMLObject
             String id = ((Element)node).getAttribute("id");
             // A DOM getAttribute returns an empty string, not null, when the attribute is absent.
             // The length test therefore skips elements without an id.
-            if ((id.length() != 0)) {
+            if (id.length() != 0) {
                 if (id.equals("SelectedImageCell")) {
                     // The template id is restored alongside the reference, so it stays consistent
                     // with the template numbering.
